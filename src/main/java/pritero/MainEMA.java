@@ -1,12 +1,41 @@
 package pritero;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Enumeration;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.UIManager;
+import javax.swing.UnsupportedLookAndFeelException;
+
+import com.pi4j.wiringpi.Gpio;
+import org.jfree.chart.ChartPanel;
+import org.jfree.ui.RefineryUtilities;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
 
 public final class MainEMA extends JFrame {
 
@@ -124,8 +153,15 @@ public final class MainEMA extends JFrame {
     private JLabel lblHumi;
     private JLabel lblLogo;
     private JLabel lblTemp;
+    private JLabel lblVibr;
     private JPanel gbCurValue;
     private JPanel jPanel2;
+
+    // 모듈별 설정 탭 패널
+    private JPanel panelModA;
+    private JPanel panelModB;
+    private JPanel panelModC;
+    private JPanel panelModD;
 
     // 모듈별 감지 설정 그룹 패널
     private JPanel gbTempModA;
@@ -151,7 +187,6 @@ public final class MainEMA extends JFrame {
     private JLabel jLabel2;
     private JPanel jPanel1;
     Color txtBoxColor = new Color(40, 40, 40);
-    Color gboxColor = new Color(24, 24, 24);
     Color gboxLineColor = new Color(60, 60, 60);
     Color btnColor = new Color(30, 30, 30);
     Color btnLineColor = new Color(30, 30, 30);
@@ -159,6 +194,20 @@ public final class MainEMA extends JFrame {
     Color lblColor = new Color(60, 60, 60);
     private JButton btnSettings;
 
+    Timer timer = new Timer(true); // 1초마다 값 읽기, 알람 판단
+
+    public MainEMA() {
+        initComponents();
+        LoadProperties();
+        LoadDynamicLineChart();
+        FormResize();
+        timer.schedule(new CVjob(), 0, 1000);
+        timer.schedule(new ModALjob(), 0, 1000);
+        timer.schedule(new ModBLjob(), 0, 1000);
+        timer.schedule(new ModCLjob(), 0, 1000);
+        timer.schedule(new ModDLjob(), 0, 1000);
+        timer.schedule(new Chkjob(), 0, 1000);
+    }
 
     private void initComponents() {
         gbCurValue = new javax.swing.JPanel();
@@ -2394,5 +2443,2812 @@ public final class MainEMA extends JFrame {
         tbCurrentValue.getAccessibleContext().setAccessibleName("모듈 A 설정상태");
 
         setBounds(0, 0, 800, 480);
+    }
+
+    SLProperties sl = new SLProperties();
+    
+    Settings ss = new Settings();
+    
+    static PlayBuzzer pb = new PlayBuzzer();
+    static PlaySound ps = new PlaySound();
+    
+    // Step selector read by ValueIncrDecr(...): 1, 2 or 3 depending on the pressed button
+    private int ValueIncrDecr = 0;
+    
+    boolean tabStateA, tabStateB, tabStateC, tabStateD;
+    
+    private JLabel lblVibrSenModB;
+    private JLabel lblVibrSenModC;
+    private JTabbedPane tbCurrentValue;
+    private JTextField txtFireSenModA;
+    private JTextField txtFireSenModB;
+    private JTextField txtFireSenModC;
+    private JTextField txtFireSenModD;
+    private JTextField txtHumiMaxModA;
+    private JTextField txtHumiMaxModB;
+    private JTextField txtHumiMaxModC;
+    private JTextField txtHumiMaxModD;
+    private JTextField txtHumiMinModA;
+    private JTextField txtHumiMinModB;
+    private JTextField txtHumiMinModC;
+    private JTextField txtHumiMinModD;
+    private JTextField txtTempMaxModA;
+    private JTextField txtTempMaxModB;
+    private JTextField txtTempMaxModC;
+    private JTextField txtTempMaxModD;
+    private JTextField txtTempMinModA;
+    private JTextField txtTempMinModB;
+    private JTextField txtTempMinModC;
+    private JTextField txtTempMinModD;
+    private JTextField txtVibrSenModA;
+    private JTextField txtVibrSenModB;
+    private JTextField txtVibrSenModC;
+    private JTextField txtVibrSenModD;
+
+    private void btnSettingsActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                            
+        JFrame showSettings = new Settings();
+        DynamicLineChart.ToggleState = false;
+        DynamicLineChart.connectState = false;
+        showSettings.setVisible(true);
+    }                                           
+
+    private void formWindowClosing(java.awt.event.WindowEvent evt) 
+    {                                   
+        try
+        {
+            if(      !txtTempMaxModA.getText().equals("") 
+                    && !txtTempMinModA.getText().equals("") 
+                    && !txtHumiMaxModA.getText().equals("") 
+                    && !txtHumiMinModA.getText().equals("") 
+                    && !txtVibrSenModA.getText().equals("") 
+                    && !txtFireSenModA.getText().equals(""))
+            {    
+            
+                double STempMax = Double.parseDouble(txtTempMaxModA.getText());
+                double STempMin = Double.parseDouble(txtTempMinModA.getText());
+                double SHumiMax = Double.parseDouble(txtHumiMaxModA.getText());
+                double SHumiMin = Double.parseDouble(txtHumiMinModA.getText());
+                double SVSensitivity = Double.parseDouble(txtVibrSenModA.getText());  
+                double SFSensitivity = Double.parseDouble(txtFireSenModA.getText());
+            
+                sl.setTempAProperties(STempMax, STempMin);
+                sl.SaveTempAProperties();
+                sl.setHumiAProperties(SHumiMax, SHumiMin);
+                sl.SaveHumiAProperties();
+                sl.setVibrAProperties(VibrStateA, SVSensitivity);
+                sl.SaveVibrAProperties();
+                sl.setFireAProperties(FireStateA, SFSensitivity);
+                sl.SaveFireAProperties();
+            
+            }
+        
+            if(      !txtTempMaxModB.getText().equals("") 
+                    && !txtTempMinModB.getText().equals("") 
+                    && !txtHumiMaxModB.getText().equals("") 
+                    && !txtHumiMinModB.getText().equals("") 
+                    && !txtVibrSenModB.getText().equals("") 
+                    && !txtFireSenModB.getText().equals(""))
+            {    
+                double STempMax = Double.parseDouble(txtTempMaxModB.getText());
+                double STempMin = Double.parseDouble(txtTempMinModB.getText());
+                double SHumiMax = Double.parseDouble(txtHumiMaxModB.getText());
+                double SHumiMin = Double.parseDouble(txtHumiMinModB.getText());
+                double SVSensitivity = Double.parseDouble(txtVibrSenModB.getText());  
+                double SFSensitivity = Double.parseDouble(txtFireSenModB.getText());
+                
+                sl.setTempBProperties(STempMax, STempMin);
+                sl.SaveTempBProperties();
+                sl.setHumiBProperties(SHumiMax, SHumiMin);
+                sl.SaveHumiBProperties();
+                sl.setVibrBProperties(VibrStateB, SVSensitivity);
+                sl.SaveVibrBProperties();
+                sl.setFireBProperties(FireStateB, SFSensitivity);
+                sl.SaveFireBProperties();
+            
+            }
+        
+            if(      !txtTempMaxModC.getText().equals("") 
+                    && !txtTempMinModC.getText().equals("") 
+                    && !txtHumiMaxModC.getText().equals("") 
+                    && !txtHumiMinModC.getText().equals("") 
+                    && !txtVibrSenModC.getText().equals("") 
+                    && !txtFireSenModC.getText().equals(""))
+            {    
+                double STempMax = Double.parseDouble(txtTempMaxModC.getText());
+                double STempMin = Double.parseDouble(txtTempMinModC.getText());
+                double SHumiMax = Double.parseDouble(txtHumiMaxModC.getText());
+                double SHumiMin = Double.parseDouble(txtHumiMinModC.getText());
+                double SVSensitivity = Double.parseDouble(txtVibrSenModC.getText());  
+                double SFSensitivity = Double.parseDouble(txtFireSenModC.getText());
+            
+                sl.setTempCProperties(STempMax, STempMin);
+                sl.SaveTempCProperties();
+                sl.setHumiCProperties(SHumiMax, SHumiMin);
+                sl.SaveHumiCProperties();
+                sl.setVibrCProperties(VibrStateC, SVSensitivity);
+                sl.SaveVibrCProperties();
+                sl.setFireCProperties(FireStateC, SFSensitivity);
+                sl.SaveFireCProperties();
+            
+            }
+        
+            if(      !txtTempMaxModD.getText().equals("") 
+                    && !txtTempMinModD.getText().equals("") 
+                    && !txtHumiMaxModD.getText().equals("") 
+                    && !txtHumiMinModD.getText().equals("") 
+                    && !txtVibrSenModD.getText().equals("") 
+                    && !txtFireSenModD.getText().equals(""))
+            {    
+                double STempMax = Double.parseDouble(txtTempMaxModD.getText());
+                double STempMin = Double.parseDouble(txtTempMinModD.getText());
+                double SHumiMax = Double.parseDouble(txtHumiMaxModD.getText());
+                double SHumiMin = Double.parseDouble(txtHumiMinModD.getText());
+                double SVSensitivity = Double.parseDouble(txtVibrSenModD.getText());  
+                double SFSensitivity = Double.parseDouble(txtFireSenModD.getText());
+            
+                sl.setTempDProperties(STempMax, STempMin);
+                sl.SaveTempDProperties();
+                sl.setHumiDProperties(SHumiMax, SHumiMin);
+                sl.SaveHumiDProperties();
+                sl.setVibrDProperties(VibrStateD, SVSensitivity);
+                sl.SaveVibrDProperties();
+                sl.setFireDProperties(FireStateD, SFSensitivity);
+                sl.SaveFireDProperties();
+            
+            }
+            
+            tabStateA = cbTabStateModA.isSelected();
+            tabStateB = cbTabStateModB.isSelected();
+            tabStateC = cbTabStateModC.isSelected();
+            tabStateD = cbTabStateModD.isSelected();
+            
+            sl.setUseModStateProperties(tabStateA, tabStateB, tabStateC, tabStateD); 
+            sl.SaveUseModStateProperties();
+            
+            sl.setDBProperties(ss.getDBAddr(), ss.getDBPort(), ss.getDBID(), ss.getDBPW());
+            sl.SaveDBProperties();
+                
+        }
+        catch (IOException ex)
+        {
+            Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }                                  
+
+    private void cbTabStateModBActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                               
+        if(cbTabStateModB.isSelected() == true) 
+        {
+            cbTabStateModB.setText("[모듈 B] 활성화 됨.");
+            gbTempModB.setVisible(true);
+            gbTempModB.setEnabled(true);
+            lblTempMaxModB.setEnabled(true);
+            lblTempMinModB.setEnabled(true);
+            txtTempMaxModB.setEnabled(true);
+            txtTempMinModB.setEnabled(true);
+            gbHumiModB.setVisible(true);
+            gbHumiModB.setEnabled(true);
+            lblHumiMaxModB.setEnabled(true);
+            lblHumiMinModB.setEnabled(true);
+            txtHumiMaxModB.setEnabled(true);
+            txtHumiMinModB.setEnabled(true);
+            gbVibrModB.setVisible(true);
+            gbVibrModB.setEnabled(true);
+                
+            if(VibrStateB == true)
+            {
+                btnVibrONModB.setEnabled(false);
+                btnVibrOFFModB.setEnabled(true);
+                lblVibrSenModB.setEnabled(true);
+                txtVibrSenModB.setEnabled(true);
+            }
+            
+            gbFireModB.setVisible(true);
+            gbFireModB.setEnabled(true);
+            
+            if(FireStateB == true)
+            {
+                btnFireONModB.setEnabled(false);
+                btnFireOFFModB.setEnabled(true);
+                lblFireSenModB.setEnabled(true);
+                txtFireSenModB.setEnabled(true);
+            }
+                    
+        }
+        else
+        {
+            cbTabStateModB.setText("[모듈 B] 비 활성화 됨.");
+            lblCurrentTempModB.setText("-");
+            lblCurrentHumiModB.setText("-");
+            lblCurrentVibrModB.setText("-");
+            lblCurrentFireModB.setText("-");
+            gbTempModB.setVisible(false);
+            gbTempModB.setEnabled(false);
+            lblTempMaxModB.setEnabled(false);
+            lblTempMinModB.setEnabled(false);
+            txtTempMaxModB.setEnabled(false);
+            txtTempMinModB.setEnabled(false);
+            gbHumiModB.setVisible(false);
+            gbHumiModB.setEnabled(false);
+            lblHumiMaxModB.setEnabled(false);
+            lblHumiMinModB.setEnabled(false);
+            txtHumiMaxModB.setEnabled(false);
+            txtHumiMinModB.setEnabled(false);
+            gbVibrModB.setVisible(false);
+            gbVibrModB.setEnabled(false);
+            btnVibrONModB.setEnabled(true);
+            btnVibrOFFModB.setEnabled(false);
+            lblVibrSenModB.setEnabled(false);
+            txtVibrSenModB.setEnabled(false);
+            gbFireModB.setVisible(false);
+            gbFireModB.setEnabled(false);
+            btnFireONModB.setEnabled(true);
+            btnFireOFFModB.setEnabled(false);
+            lblFireSenModB.setEnabled(false);
+            txtFireSenModB.setEnabled(false);
+        }
+    }                                              
+
+    private void btnVibrONModBActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                              
+        VibrStateB = true;
+        btnVibrONModB.setEnabled(false);
+        btnVibrOFFModB.setEnabled(true);
+        lblVibrSenModB.setEnabled(true);
+        txtVibrSenModB.setEnabled(true);
+    }                                             
+
+    private void btnVibrOFFModBActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                               
+        VibrStateB = false;
+        VibrSetStateB = false;
+        btnVibrONModB.setEnabled(true);
+        btnVibrOFFModB.setEnabled(false);
+        lblVibrSenModB.setEnabled(false);
+        txtVibrSenModB.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbVibrModB.setBackground(gboxColor);
+    }                                              
+
+    private void btnFireOFFModBActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                                
+        FireStateB = false;
+        FireSetStateB = false;
+        btnFireONModB.setEnabled(true);
+        btnFireOFFModB.setEnabled(false);
+        lblFireSenModB.setEnabled(false);
+        txtFireSenModB.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbFireModB.setBackground(gboxColor);
+    }                                               
+
+    private void btnFireONModBActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                              
+        FireStateB = true;
+        btnFireONModB.setEnabled(false);
+        btnFireOFFModB.setEnabled(true);
+        lblFireSenModB.setEnabled(true);
+        txtFireSenModB.setEnabled(true);
+    }                                             
+
+    private void cbTabStateModCActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                               
+        if(cbTabStateModC.isSelected() == true) 
+        {
+            cbTabStateModC.setText("[모듈 C] 활성화 됨.");
+            gbTempModC.setVisible(true);
+            gbTempModC.setEnabled(true);
+            lblTempMaxModC.setEnabled(true);
+            lblTempMinModC.setEnabled(true);
+            txtTempMaxModC.setEnabled(true);
+            txtTempMinModC.setEnabled(true);
+            gbHumiModC.setVisible(true);
+            gbHumiModC.setEnabled(true);
+            lblHumiMaxModC.setEnabled(true);
+            lblHumiMinModC.setEnabled(true);
+            txtHumiMaxModC.setEnabled(true);
+            txtHumiMinModC.setEnabled(true);
+            gbVibrModC.setVisible(true);
+            gbVibrModC.setEnabled(true);
+            
+            if(VibrStateC == true)
+            {
+                btnVibrONModC.setEnabled(false);
+                btnVibrOFFModC.setEnabled(true);
+                lblVibrSenModC.setEnabled(true);
+                txtVibrSenModC.setEnabled(true);
+            }
+
+            gbFireModC.setVisible(true);
+            gbFireModC.setEnabled(true);
+            
+            if(FireStateC == true)
+            {
+                btnFireONModC.setEnabled(false);
+                btnFireOFFModC.setEnabled(true);
+                lblFireSenModC.setEnabled(true);
+                txtFireSenModC.setEnabled(true);
+            }
+        }
+        else
+        {
+            cbTabStateModC.setText("[모듈 C] 비 활성화 됨.");
+            lblCurrentTempModC.setText("-");
+            lblCurrentHumiModC.setText("-");
+            lblCurrentVibrModC.setText("-");
+            lblCurrentFireModC.setText("-");
+            gbTempModC.setVisible(false);
+            gbTempModC.setEnabled(false);
+            lblTempMaxModC.setEnabled(false);
+            lblTempMinModC.setEnabled(false);
+            txtTempMaxModC.setEnabled(false);
+            txtTempMinModC.setEnabled(false);
+            gbHumiModC.setVisible(false);
+            gbHumiModC.setEnabled(false);
+            lblHumiMaxModC.setEnabled(false);
+            lblHumiMinModC.setEnabled(false);
+            txtHumiMaxModC.setEnabled(false);
+            txtHumiMinModC.setEnabled(false);
+            gbVibrModC.setVisible(false);
+            gbVibrModC.setEnabled(false);
+            btnVibrONModC.setEnabled(true);
+            btnVibrOFFModC.setEnabled(false);
+            lblVibrSenModC.setEnabled(false);
+            txtVibrSenModC.setEnabled(false);
+            gbFireModC.setVisible(false);
+            gbFireModC.setEnabled(false);
+            btnFireONModC.setEnabled(true);
+            btnFireOFFModC.setEnabled(false);
+            lblFireSenModC.setEnabled(false);
+            txtFireSenModC.setEnabled(false);
+        }
+    }                                              
+
+    private void btnVibrONModCActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                              
+        VibrStateC = true;
+        btnVibrONModC.setEnabled(false);
+        btnVibrOFFModC.setEnabled(true);
+        lblVibrSenModC.setEnabled(true);
+        txtVibrSenModC.setEnabled(true);
+    }                                             
+
+    private void btnVibrOFFModCActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                               
+        VibrStateC = false;
+        VibrSetStateC = false;
+        btnVibrONModC.setEnabled(true);
+        btnVibrOFFModC.setEnabled(false);
+        lblVibrSenModC.setEnabled(false);
+        txtVibrSenModC.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbVibrModC.setBackground(gboxColor);
+    }                                              
+
+    private void btnFireOFFModCActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                                
+        FireStateC = false;
+        FireSetStateC = false;
+        btnFireONModC.setEnabled(true);
+        btnFireOFFModC.setEnabled(false);
+        lblFireSenModC.setEnabled(false);
+        txtFireSenModC.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbFireModC.setBackground(gboxColor);
+    }                                               
+
+    private void btnFireONModCActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                              
+        FireStateC = true;
+        btnFireONModC.setEnabled(false);
+        btnFireOFFModC.setEnabled(true);
+        lblFireSenModC.setEnabled(true);
+        txtFireSenModC.setEnabled(true);
+    }             
+
+    private void btnAddp5ActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                         
+        switch(tbCurrentValue.getSelectedIndex())
+        {
+            case 0:
+                ValueIncrDecr = 1;
+                ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
+                break;
+            case 1:
+                ValueIncrDecr = 1;
+                ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
+                break;
+            case 2:
+                ValueIncrDecr = 1;
+                ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
+                break;
+            case 3:
+                ValueIncrDecr = 1;
+                ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
+                break;
+            default:
+                break;
+        }
+    }                                        
+
+    private void btnAddp1ActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                         
+        switch(tbCurrentValue.getSelectedIndex())
+        {
+            case 0:
+                ValueIncrDecr = 2;
+                ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
+                break;
+            case 1:
+                ValueIncrDecr = 2;
+                ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
+                break;
+            case 2:
+                ValueIncrDecr = 2;
+                ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
+                break;
+            case 3:
+                ValueIncrDecr = 2;
+                ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
+                break;
+            default:
+                break;
+        }
+    }                                        
+
+    private void btnAddp01ActionPerformed(java.awt.event.ActionEvent evt) 
+    {                                          
+        switch(tbCurrentValue.getSelectedIndex())
+        {
+            case 0:
+                ValueIncrDecr = 3;
+                ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
+                break;
+            case 1:
+                ValueIncrDecr = 3;
+                ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
+                break;
+            case 2:
+                ValueIncrDecr = 3;
+                ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
+                break;
+            case 3:
+                ValueIncrDecr = 3;
+                ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
+                break;
+            default:
+                break;
+        }
+    }                                         
+
+    MessageBox mb = new MessageBox();
+    
+    private int BtnState = 0;
+    
+    Color tbSelectColor = Color.GRAY;
+    
+    private void btnAddm01ActionPerformed(ActionEvent evt) {                                          
+        
+        switch (tbCurrentValue.getSelectedIndex()) {
+            
+            case 0:
+                
+                ValueIncrDecr = 4;
+                ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
+                
+                break;
+            
+            case 1:
+                
+                ValueIncrDecr = 4;
+                ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
+                
+                break;
+            
+            case 2:
+                
+                ValueIncrDecr = 4;
+                ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
+                
+                break;
+            
+            case 3:
+                
+                ValueIncrDecr = 4;
+                ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
+                
+                break;
+        }
+    }                                                 
+    private void btnAddm1ActionPerformed(ActionEvent evt) {                                       
+        
+        switch (tbCurrentValue.getSelectedIndex()) {
+            
+            case 0:
+                
+                ValueIncrDecr = 5;
+                ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
+                
+                break;
+            
+            case 1:
+                
+                ValueIncrDecr = 5;
+                ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
+                
+                break;
+            
+            case 2:
+                
+                ValueIncrDecr = 5;
+                ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
+                
+                break;
+            
+            case 3:
+                
+                ValueIncrDecr = 5;
+                ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
+                
+                break;
+        }
+    }                                                
+    private void btnAddm5ActionPerformed(ActionEvent evt) {                                          
+        
+        switch (tbCurrentValue.getSelectedIndex()) {
+            
+            case 0:
+                
+                ValueIncrDecr = 6;
+                ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
+                
+                break;
+            
+            case 1:
+                
+                ValueIncrDecr = 6;
+                ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
+                
+                break;
+            
+            case 2:
+                
+                ValueIncrDecr = 6;
+                ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
+                
+                break;
+            
+            case 3:
+                
+                ValueIncrDecr = 6;
+                ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
+                
+                break;
+        }
+    }                                                
+    private void btnAllValueSetActionPerformed(ActionEvent evt) {                                               
+        
+        if (cbTabStateModA.isSelected()) {
+            
+            if (!txtTempMaxModA.getText().equals("") && !txtTempMinModA.getText().equals("")) {
+                
+                TempStateA = true;
+                
+                TempMaxA = Double.parseDouble(txtTempMaxModA.getText().trim());
+                TempMinA = Double.parseDouble(txtTempMinModA.getText().trim());
+                
+                sl.setTempAProperties(TempMaxA, TempMinA);
+                
+            } else {
+                
+                mb.MsgBox("모듈 A의 온도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 습도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtHumiMaxModA.getText().equals("") && !txtHumiMinModA.getText().equals("")) {
+                
+                HumiStateA = true;
+                
+                HumiMaxA = Double.parseDouble(txtHumiMaxModA.getText().trim());
+                HumiMinA = Double.parseDouble(txtHumiMinModA.getText().trim());
+                
+                sl.setHumiAProperties(HumiMaxA, HumiMinA);
+                
+            } else {
+                
+                mb.MsgBox("모듈 A의 습도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 진동 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtVibrSenModA.getText().equals("")) {
+                
+                VibrSetStateA = true;
+                
+                VSensitivityA = Double.parseDouble(txtVibrSenModA.getText());
+                
+                sl.setVibrAProperties(VibrStateA, VSensitivityA);
+                
+            } else {
+                
+                mb.MsgBox("모듈 A의 진동 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 화재 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtFireSenModA.getText().equals("")) {
+                
+                FireSetStateA = true;
+                
+                FSensitivityA = Double.parseDouble(txtFireSenModA.getText());
+                
+                sl.setFireAProperties(FireStateA, FSensitivityA);
+                
+            } else {
+                
+                mb.MsgBox("모듈 A의 화재 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+        }
+//------------------------------------------------------------------------------- 모드 B 설정  ----------------------------------------------------------------------------------------------
+        
+        if (cbTabStateModB.isSelected()) {
+            
+//-------------------------------------------------------------------------------------- 온도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtTempMaxModB.getText().equals("") && !txtTempMinModB.getText().equals("")) {
+                
+                TempStateB = true;
+                
+                TempMaxB = Double.parseDouble(txtTempMaxModB.getText().trim());
+                TempMinB = Double.parseDouble(txtTempMinModB.getText().trim());
+                
+                sl.setTempBProperties(TempMaxB, TempMinB);
+                
+            } else {
+                
+                mb.MsgBox("모듈 B의 온도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 습도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtHumiMaxModB.getText().equals("") && !txtHumiMinModB.getText().equals("")) {
+                
+                HumiStateB = true;
+                
+                HumiMaxB = Double.parseDouble(txtHumiMaxModB.getText().trim());
+                HumiMinB = Double.parseDouble(txtHumiMinModB.getText().trim());
+                
+                sl.setHumiBProperties(HumiMaxB, HumiMinB);
+                
+            } else {
+                
+                mb.MsgBox("모듈 B의 습도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 진동 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtVibrSenModB.getText().equals("")) {
+                
+                VibrSetStateB = true;
+                
+                VSensitivityB = Double.parseDouble(txtVibrSenModB.getText());
+                
+                sl.setVibrBProperties(VibrStateB, VSensitivityB);
+                
+            } else {
+                
+                mb.MsgBox("모듈 B의 진동 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 화재 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtFireSenModB.getText().equals("")) {
+                
+                FireSetStateB = true;
+                
+                FSensitivityB = Double.parseDouble(txtFireSenModB.getText());
+                
+                sl.setFireBProperties(FireStateB, FSensitivityB);
+                
+            } else {
+                
+                mb.MsgBox("모듈 B의 화재 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+        }
+//------------------------------------------------------------------------------- 모드 C 설정  ----------------------------------------------------------------------------------------------
+        
+        if (cbTabStateModC.isSelected()) {
+            
+//-------------------------------------------------------------------------------------- 온도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtTempMaxModC.getText().equals("") && !txtTempMinModC.getText().equals("")) {
+                
+                TempStateC = true;
+                
+                TempMaxC = Double.parseDouble(txtTempMaxModC.getText().trim());
+                TempMinC = Double.parseDouble(txtTempMinModC.getText().trim());
+                
+                sl.setTempCProperties(TempMaxC, TempMinC);
+                
+            } else {
+                
+                mb.MsgBox("모듈 C의 온도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 습도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtHumiMaxModC.getText().equals("") && !txtHumiMinModC.getText().equals("")) {
+                
+                HumiStateC = true;
+                
+                HumiMaxC = Double.parseDouble(txtHumiMaxModC.getText().trim());
+                HumiMinC = Double.parseDouble(txtHumiMinModC.getText().trim());
+                
+                sl.setHumiCProperties(HumiMaxC, HumiMinC);
+                
+            } else {
+                
+                mb.MsgBox("모듈 C의 습도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 진동 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtVibrSenModC.getText().equals("")) {
+                
+                VibrSetStateC = true;
+                
+                VSensitivityC = Double.parseDouble(txtVibrSenModC.getText());
+                
+                sl.setVibrCProperties(VibrStateC, VSensitivityC);
+                
+            } else {
+                
+                mb.MsgBox("모듈 C의 진동 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 화재 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtFireSenModC.getText().equals("")) {
+                
+                FireSetStateC = true;
+                
+                FSensitivityC = Double.parseDouble(txtFireSenModC.getText());
+                
+                sl.setFireCProperties(FireStateC, FSensitivityC);
+                
+            } else {
+                
+                mb.MsgBox("모듈 C의 화재 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+        }
+        
+//------------------------------------------------------------------------------- 모드 D 설정  ----------------------------------------------------------------------------------------------
+        
+        if (cbTabStateModD.isSelected()) {
+            
+//-------------------------------------------------------------------------------------- 온도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtTempMaxModD.getText().equals("") && !txtTempMinModD.getText().equals("")) {
+                
+                TempStateD = true;
+                
+                TempMaxD = Double.parseDouble(txtTempMaxModD.getText().trim());
+                TempMinD = Double.parseDouble(txtTempMinModD.getText().trim());
+                
+                sl.setTempDProperties(TempMaxD, TempMinD);
+                
+            } else {
+                
+                mb.MsgBox("모듈 D의 온도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 습도 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtHumiMaxModD.getText().equals("") && !txtHumiMinModD.getText().equals("")) {
+                
+                HumiStateD = true;
+                
+                HumiMaxD = Double.parseDouble(txtHumiMaxModD.getText().trim());
+                HumiMinD = Double.parseDouble(txtHumiMinModD.getText().trim());
+
+                sl.setHumiDProperties(HumiMaxD, HumiMinD);
+                
+            } else {
+                
+                mb.MsgBox("모듈 D의 습도 감지 범위를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 진동 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtVibrSenModD.getText().equals("")) {
+                
+                VibrSetStateD = true;
+                
+                VSensitivityD = Double.parseDouble(txtVibrSenModD.getText());
+                
+                sl.setVibrDProperties(VibrStateD, VSensitivityD);
+                
+            } else {
+                
+                mb.MsgBox("모듈 D의 진동 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+//-------------------------------------------------------------------------------------- 화재 감지 --------------------------------------------------------------------------------------
+            
+            if (!txtFireSenModD.getText().equals("")) {
+                
+                FireSetStateD = true;
+                
+                FSensitivityD = Double.parseDouble(txtFireSenModD.getText());
+                
+                sl.setFireDProperties(FireStateD, FSensitivityD);
+                
+            } else {
+                
+                mb.MsgBox("모듈 D의 화재 감지 민감도를 입력해주세요.", "설정 오류", "ERROR");
+                
+            }
+            
+        }
+        
+        sl.setUseModStateProperties(tabStateA, tabStateB, tabStateC, tabStateD);
+        
+    }                                              
+    private void txtTempMaxModBFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 1;
+        txtTempMaxModB.setBackground(tbSelectColor);
+        txtTempMinModB.setBackground(txtBoxColor);
+        txtHumiMaxModB.setBackground(txtBoxColor);
+        txtHumiMinModB.setBackground(txtBoxColor);
+        txtVibrSenModB.setBackground(txtBoxColor);
+        txtFireSenModB.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtTempMinModBFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 2;
+        txtTempMinModB.setBackground(tbSelectColor);
+        txtTempMaxModB.setBackground(txtBoxColor);
+        txtHumiMaxModB.setBackground(txtBoxColor);
+        txtHumiMinModB.setBackground(txtBoxColor);
+        txtVibrSenModB.setBackground(txtBoxColor);
+        txtFireSenModB.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtHumiMaxModBFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 3;
+        txtHumiMaxModB.setBackground(tbSelectColor);
+        txtTempMaxModB.setBackground(txtBoxColor);
+        txtTempMinModB.setBackground(txtBoxColor);
+        txtHumiMinModB.setBackground(txtBoxColor);
+        txtVibrSenModB.setBackground(txtBoxColor);
+        txtFireSenModB.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtHumiMinModBFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 4;
+        txtHumiMinModB.setBackground(tbSelectColor);
+        txtTempMaxModB.setBackground(txtBoxColor);
+        txtTempMinModB.setBackground(txtBoxColor);
+        txtHumiMaxModB.setBackground(txtBoxColor);
+        txtVibrSenModB.setBackground(txtBoxColor);
+        txtFireSenModB.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtFireSenModBFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 6;
+        txtFireSenModB.setBackground(tbSelectColor);
+        txtTempMaxModB.setBackground(txtBoxColor);
+        txtTempMinModB.setBackground(txtBoxColor);
+        txtHumiMaxModB.setBackground(txtBoxColor);
+        txtHumiMinModB.setBackground(txtBoxColor);
+        txtVibrSenModB.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtVibrSenModBFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 5;
+        txtVibrSenModB.setBackground(tbSelectColor);
+        txtTempMaxModB.setBackground(txtBoxColor);
+        txtTempMinModB.setBackground(txtBoxColor);
+        txtHumiMaxModB.setBackground(txtBoxColor);
+        txtHumiMinModB.setBackground(txtBoxColor);
+        txtFireSenModB.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtHumiMaxModCFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 3;
+        txtHumiMaxModC.setBackground(tbSelectColor);
+        txtTempMaxModC.setBackground(txtBoxColor);
+        txtTempMinModC.setBackground(txtBoxColor);
+        txtHumiMinModC.setBackground(txtBoxColor);
+        txtVibrSenModC.setBackground(txtBoxColor);
+        txtFireSenModC.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtHumiMinModCFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 4;
+        txtHumiMinModC.setBackground(tbSelectColor);
+        txtTempMaxModC.setBackground(txtBoxColor);
+        txtTempMinModC.setBackground(txtBoxColor);
+        txtHumiMaxModC.setBackground(txtBoxColor);
+        txtVibrSenModC.setBackground(txtBoxColor);
+        txtFireSenModC.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtVibrSenModCFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 5;
+        txtVibrSenModC.setBackground(tbSelectColor);
+        txtTempMaxModC.setBackground(txtBoxColor);
+        txtTempMinModC.setBackground(txtBoxColor);
+        txtHumiMaxModC.setBackground(txtBoxColor);
+        txtHumiMinModC.setBackground(txtBoxColor);
+        txtFireSenModC.setBackground(txtBoxColor);
+        
+    }                                          
+    private void txtFireSenModCFocusGained(java.awt.event.FocusEvent evt) {                                           
+        
+        BtnState = 6;
+        txtFireSenModC.setBackground(tbSelectColor);
+        txtTempMaxModC.setBackground(txtBoxColor);
+        txtTempMinModC.setBackground(txtBoxColor);
+        txtHumiMaxModC.setBackground(txtBoxColor);
+        txtHumiMinModC.setBackground(txtBoxColor);
+        txtVibrSenModC.setBackground(txtBoxColor);
+        
+    }                                          
+
+     private void btnTempBAlarmONActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        TempAlarmStateB = true;
+        btnTempBAlarmON.setEnabled(false);
+        btnTempBAlarmOFF.setEnabled(true);
+    }
+     private void btnTempBAlarmOFFActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       TempStateB = false;
+       TempAlarmStateB = false;
+       btnTempBAlarmON.setEnabled(true);
+       btnTempBAlarmOFF.setEnabled(false);
+       pb.setState(0);
+       pb.setStatePriority(false);
+       ps.setState(0);
+       ps.setStatePriority(false);
+       gbTempModB.setBackground(gboxColor);
+    }
+     private void btnHumiBAlarmONActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       HumiAlarmStateB = true;
+       btnHumiBAlarmON.setEnabled(false);
+       btnHumiBAlarmOFF.setEnabled(true);
+    }
+     private void btnHumiBAlarmOFFActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       HumiStateB = false;
+       HumiAlarmStateB = false;
+       btnHumiBAlarmON.setEnabled(true);
+       btnHumiBAlarmOFF.setEnabled(false);
+       pb.setState(0);
+       pb.setStatePriority(false);
+       ps.setState(0);
+       ps.setStatePriority(false);
+       gbHumiModB.setBackground(gboxColor);
+    }
+     private void btnHumiCAlarmONActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        HumiAlarmStateC = true;
+        btnHumiCAlarmON.setEnabled(false);
+        btnHumiCAlarmOFF.setEnabled(true);
+    }
+    private void btnHumiCAlarmOFFActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       HumiStateC = false;
+       HumiAlarmStateC = false;
+       btnHumiCAlarmON.setEnabled(true);
+       btnHumiCAlarmOFF.setEnabled(false);
+       pb.setState(0);
+       pb.setStatePriority(false);
+       ps.setState(0);
+       ps.setStatePriority(false);
+       gbHumiModC.setBackground(gboxColor);
+    }
+    
+    
+    private void tbCurrentValueMouseClicked(java.awt.event.MouseEvent evt)
+    {
+        if(tbCurrentValue.getSelectedIndex()!=0) {
+            BtnState = 0;
+            txtTempMaxModA.setBackground(txtBoxColor);
+            txtTempMinModA.setBackground(txtBoxColor);
+            txtHumiMaxModA.setBackground(txtBoxColor);
+            txtHumiMinModA.setBackground(txtBoxColor);
+            txtVibrSenModA.setBackground(txtBoxColor);
+            txtFireSenModA.setBackground(txtBoxColor);
+        }
+        if(tbCurrentValue.getSelectedIndex()!=1) {
+            BtnState = 0;
+            txtTempMaxModB.setBackground(txtBoxColor);
+            txtTempMinModB.setBackground(txtBoxColor);
+            txtHumiMaxModB.setBackground(txtBoxColor);
+            txtHumiMinModB.setBackground(txtBoxColor);
+            txtVibrSenModB.setBackground(txtBoxColor);
+            txtFireSenModB.setBackground(txtBoxColor);
+        }
+        if(tbCurrentValue.getSelectedIndex()!=2) {
+            BtnState = 0;
+            txtTempMaxModC.setBackground(txtBoxColor);
+            txtTempMinModC.setBackground(txtBoxColor);
+            txtHumiMaxModC.setBackground(txtBoxColor);
+            txtHumiMinModC.setBackground(txtBoxColor);
+            txtVibrSenModC.setBackground(txtBoxColor);
+            txtFireSenModC.setBackground(txtBoxColor);
+        }
+        if(tbCurrentValue.getSelectedIndex()!=3) {
+            BtnState = 0;
+            txtTempMaxModD.setBackground(txtBoxColor);
+            txtTempMinModD.setBackground(txtBoxColor);
+            txtHumiMaxModD.setBackground(txtBoxColor);
+            txtHumiMinModD.setBackground(txtBoxColor);
+            txtVibrSenModD.setBackground(txtBoxColor);
+            txtFireSenModD.setBackground(txtBoxColor);
+        }
+    }
+     private void btnTempCAlarmOFFActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       TempStateC = false;
+       TempAlarmStateC = false;
+       btnTempCAlarmON.setEnabled(true);
+       btnTempCAlarmOFF.setEnabled(false);
+       pb.setState(0);
+       pb.setStatePriority(false);
+       ps.setState(0);
+       ps.setStatePriority(false);
+       gbTempModC.setBackground(gboxColor);
+    }
+     private void btnTempCAlarmONActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        TempAlarmStateC = true;
+        btnTempCAlarmON.setEnabled(false);
+        btnTempCAlarmOFF.setEnabled(true); 
+    }
+
+    private void txtTempMinModCFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 2;
+        txtTempMinModC.setBackground(tbSelectColor);
+        txtTempMaxModC.setBackground(txtBoxColor);
+        txtHumiMaxModC.setBackground(txtBoxColor);
+        txtHumiMinModC.setBackground(txtBoxColor);
+        txtVibrSenModC.setBackground(txtBoxColor);
+        txtFireSenModC.setBackground(txtBoxColor);
+    }
+
+    private void txtTempMaxModCFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 1;
+        txtTempMaxModC.setBackground(tbSelectColor);
+        txtTempMinModC.setBackground(txtBoxColor);
+        txtHumiMaxModC.setBackground(txtBoxColor);
+        txtHumiMinModC.setBackground(txtBoxColor);
+        txtVibrSenModC.setBackground(txtBoxColor);
+        txtFireSenModC.setBackground(txtBoxColor);
+    }
+
+    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        int result = JOptionPane.showConfirmDialog(null,"확인을 누르시면 프로그램 종료 후 1분뒤 프로그램을 재시작 합니다.","점검 경고",JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
+        if(result == 1) {}
+        else {
+            System.exit(0);
+        }
+    }
+
+    private void cbTabStateModAActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        if(cbTabStateModA.isSelected())
+        {
+            cbTabStateModA.setText("[모듈 A] 활성화 됨.");
+            //Module A
+            gbTempModA.setVisible(true);
+            gbTempModA.setEnabled(true);
+            lblTempMaxModA.setEnabled(true);
+            lblTempMinModA.setEnabled(true);
+            txtTempMaxModA.setEnabled(true);
+            txtTempMinModA.setEnabled(true);
+            
+            gbHumiModA.setVisible(true);
+            gbHumiModA.setEnabled(true);
+            lblHumiMaxModA.setEnabled(true);
+            lblHumiMinModA.setEnabled(true);
+            txtHumiMaxModA.setEnabled(true);
+            txtHumiMinModA.setEnabled(true);
+            
+            gbVibrModA.setVisible(true);
+            gbVibrModA.setEnabled(true);
+            if(VibrStateA){
+            btnVibrONModA.setEnabled(false);
+            btnVibrOFFModA.setEnabled(true);
+            lblVibrSenModA.setEnabled(true);
+            txtVibrSenModA.setEnabled(true);
+            }
+            
+            gbFireModA.setVisible(true);
+            gbFireModA.setEnabled(true);
+            if(FireStateA){
+            btnFireONModA.setEnabled(false);
+            btnFireOFFModA.setEnabled(true);
+            lblFireSenModA.setEnabled(true);
+            txtFireSenModA.setEnabled(true);
+            }
+        }
+        else 
+        {
+            cbTabStateModA.setText("[모듈 A] 비 활성화 됨.");
+            //Module A
+            lblCurrentTempModA.setText("-");
+            lblCurrentHumiModA.setText("-");
+            lblCurrentVibrModA.setText("-");
+            lblCurrentFireModA.setText("-");
+            
+            TempStateA = false;
+            gbTempModA.setVisible(false);
+            gbTempModA.setEnabled(false);
+            lblTempMaxModA.setEnabled(false);
+            lblTempMinModA.setEnabled(false);
+            txtTempMaxModA.setEnabled(false);
+            txtTempMinModA.setEnabled(false);
+            
+            HumiStateA = false;
+            gbHumiModA.setVisible(false);
+            gbHumiModA.setEnabled(false);
+            lblHumiMaxModA.setEnabled(false);
+            lblHumiMinModA.setEnabled(false);
+            txtHumiMaxModA.setEnabled(false);
+            txtHumiMinModA.setEnabled(false);
+            
+            VibrStateA = false;
+            gbVibrModA.setVisible(false);
+            gbVibrModA.setEnabled(false);
+            btnVibrONModA.setEnabled(true);
+            btnVibrOFFModA.setEnabled(false);
+            lblVibrSenModA.setEnabled(false);
+            txtVibrSenModA.setEnabled(false);
+            
+            FireStateA = false;
+            gbFireModA.setVisible(false);
+            gbFireModA.setEnabled(false);
+            btnFireONModA.setEnabled(true);
+            btnFireOFFModA.setEnabled(false);
+            lblFireSenModA.setEnabled(false);
+            txtFireSenModA.setEnabled(false);
+        }
+    }
+
+    private void txtFireSenModAFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 6;
+        txtFireSenModA.setBackground(tbSelectColor);
+        txtTempMaxModA.setBackground(txtBoxColor);
+        txtTempMinModA.setBackground(txtBoxColor);
+        txtHumiMaxModA.setBackground(txtBoxColor);
+        txtHumiMinModA.setBackground(txtBoxColor);
+        txtVibrSenModA.setBackground(txtBoxColor);
+    }
+
+    private void btnFireONModAActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        FireStateA = true;
+        btnFireONModA.setEnabled(false);
+        btnFireOFFModA.setEnabled(true);
+        lblFireSenModA.setEnabled(true);
+        txtFireSenModA.setEnabled(true);
+    }
+
+    private void btnFireOFFModAActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        FireStateA = false;
+        FireSetStateA = false;
+        btnFireONModA.setEnabled(true);
+        btnFireOFFModA.setEnabled(false);
+        lblFireSenModA.setEnabled(false);
+        txtFireSenModA.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbFireModA.setBackground(gboxColor);
+    }
+
+    private void btnHumiAAlarmOFFActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       HumiStateA = false;
+       HumiAlarmStateA = false;
+       btnHumiAAlarmON.setEnabled(true);
+       btnHumiAAlarmOFF.setEnabled(false);
+       pb.setState(0);
+       pb.setStatePriority(false);
+       ps.setState(0);
+       ps.setStatePriority(false);
+       gbHumiModA.setBackground(gboxColor);
+    }
+
+    private void btnHumiAAlarmONActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        HumiAlarmStateA = true;
+        btnHumiAAlarmON.setEnabled(false);
+        btnHumiAAlarmOFF.setEnabled(true);
+    }
+
+    private void txtHumiMinModAFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 4;
+        txtHumiMinModA.setBackground(tbSelectColor);
+        txtTempMaxModA.setBackground(txtBoxColor);
+        txtTempMinModA.setBackground(txtBoxColor);
+        txtHumiMaxModA.setBackground(txtBoxColor);
+        txtVibrSenModA.setBackground(txtBoxColor);
+        txtFireSenModA.setBackground(txtBoxColor);
+    }
+
+    private void txtHumiMaxModAFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 3;
+        txtHumiMaxModA.setBackground(tbSelectColor);
+        txtTempMaxModA.setBackground(txtBoxColor);
+        txtTempMinModA.setBackground(txtBoxColor);
+        txtHumiMinModA.setBackground(txtBoxColor);
+        txtVibrSenModA.setBackground(txtBoxColor);
+        txtFireSenModA.setBackground(txtBoxColor);
+    }
+
+    private void txtVibrSenModAFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 5;
+        txtVibrSenModA.setBackground(tbSelectColor);
+        txtTempMaxModA.setBackground(txtBoxColor);
+        txtTempMinModA.setBackground(txtBoxColor);
+        txtHumiMaxModA.setBackground(txtBoxColor);
+        txtHumiMinModA.setBackground(txtBoxColor);
+        txtFireSenModA.setBackground(txtBoxColor);
+    }
+
+    private void btnVibrOFFModAActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        VibrStateA = false;
+        VibrSetStateA = false;
+        btnVibrONModA.setEnabled(true);
+        btnVibrOFFModA.setEnabled(false);
+        lblVibrSenModA.setEnabled(false);
+        txtVibrSenModA.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbVibrModA.setBackground(gboxColor);
+    }
+
+    private void btnVibrONModAActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        VibrStateA = true;
+        btnVibrONModA.setEnabled(false);
+        btnVibrOFFModA.setEnabled(true);
+        lblVibrSenModA.setEnabled(true);
+        txtVibrSenModA.setEnabled(true);
+    }
+
+    private void btnTempAAlarmOFFActionPerformed(java.awt.event.ActionEvent evt)
+    {
+       TempStateA = false;
+       TempAlarmStateA = false;
+       btnTempAAlarmON.setEnabled(true);
+       btnTempAAlarmOFF.setEnabled(false);
+       pb.setState(0);
+       pb.setStatePriority(false);
+       ps.setState(0);
+       ps.setStatePriority(false);
+       gbTempModA.setBackground(gboxColor);
+    }
+
+    private void btnTempAAlarmONActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        TempAlarmStateA = true;
+        btnTempAAlarmON.setEnabled(false);
+        btnTempAAlarmOFF.setEnabled(true);
+    }
+
+    private void txtTempMinModAFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 2;
+        txtTempMinModA.setBackground(tbSelectColor);
+        txtTempMaxModA.setBackground(txtBoxColor);
+        txtHumiMaxModA.setBackground(txtBoxColor);
+        txtHumiMinModA.setBackground(txtBoxColor);
+        txtVibrSenModA.setBackground(txtBoxColor);
+        txtFireSenModA.setBackground(txtBoxColor);
+    }
+
+    private void txtTempMaxModAFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 1;
+        txtTempMaxModA.setBackground(tbSelectColor);
+        txtTempMinModA.setBackground(txtBoxColor);
+        txtHumiMaxModA.setBackground(txtBoxColor);
+        txtHumiMinModA.setBackground(txtBoxColor);
+        txtVibrSenModA.setBackground(txtBoxColor);
+        txtFireSenModA.setBackground(txtBoxColor);
+    }
+
+    private void txtFireSenModDFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 6;
+        txtFireSenModD.setBackground(tbSelectColor);
+        txtTempMaxModD.setBackground(txtBoxColor);
+        txtTempMinModD.setBackground(txtBoxColor);
+        txtHumiMaxModD.setBackground(txtBoxColor);
+        txtHumiMinModD.setBackground(txtBoxColor);
+        txtVibrSenModD.setBackground(txtBoxColor);
+    }
+
+    private void btnFireONModDActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        FireStateD = true;
+        btnFireONModD.setEnabled(false);
+        btnFireOFFModD.setEnabled(true);
+        lblFireSenModD.setEnabled(true);
+        txtFireSenModD.setEnabled(true);
+    }
+
+    private void btnFireOFFModDActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        FireStateD = false;
+        FireSetStateD = false;
+        btnFireONModD.setEnabled(true);
+        btnFireOFFModD.setEnabled(false);
+        lblFireSenModD.setEnabled(false);
+        txtFireSenModD.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbFireModD.setBackground(gboxColor);
+    }
+
+    private void txtVibrSenModDFocusGained(java.awt.event.FocusEvent evt)
+    {
+        BtnState = 5;
+        txtVibrSenModD.setBackground(tbSelectColor);
+        txtTempMaxModD.setBackground(txtBoxColor);
+        txtTempMinModD.setBackground(txtBoxColor);
+        txtHumiMaxModD.setBackground(txtBoxColor);
+        txtHumiMinModD.setBackground(txtBoxColor);
+        txtFireSenModD.setBackground(txtBoxColor);
+    }
+
+    private void btnVibrOFFModDActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        VibrStateD = false;
+        VibrSetStateD = false;
+        btnVibrONModD.setEnabled(true);
+        btnVibrOFFModD.setEnabled(false);
+        lblVibrSenModD.setEnabled(false);
+        txtVibrSenModD.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbVibrModD.setBackground(gboxColor);
+    }
+
+    private void btnVibrONModDActionPerformed(java.awt.event.ActionEvent evt)
+    {
+        VibrStateD = true;
+        btnVibrONModD.setEnabled(false);
+        btnVibrOFFModD.setEnabled(true);
+        lblVibrSenModD.setEnabled(true);
+        txtVibrSenModD.setEnabled(true);
+    }
+
+    // Variables declaration - do not modify
+    private javax.swing.JLabel lblVibrSenModA;
+    private javax.swing.JLabel lblVibrSenModD;
+    // End of variables declaration
+
+    Color WarnColor = new Color(255, 172, 28);
+    
+    private JPanel panelDynamicLineChart;
+    
+    private void btnHumiDAlarmOFFActionPerformed(java.awt.event.ActionEvent evt) {
+        HumiStateD = false;
+        HumiAlarmStateD = false;
+        btnHumiDAlarmON.setEnabled(true);
+        btnHumiDAlarmOFF.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbHumiModD.setBackground(gboxColor);
+    }
+
+    private void btnHumiDAlarmONActionPerformed(java.awt.event.ActionEvent evt) {
+        HumiAlarmStateD = true;
+        btnHumiDAlarmON.setEnabled(false);
+        btnHumiDAlarmOFF.setEnabled(true);
+    }
+
+    private void txtHumiMinModDFocusGained(FocusEvent evt) {
+        BtnState = 4;
+        txtHumiMinModD.setBackground(tbSelectColor);
+        txtTempMaxModD.setBackground(txtBoxColor);
+        txtTempMinModD.setBackground(txtBoxColor);
+        txtHumiMaxModD.setBackground(txtBoxColor);
+        txtVibrSenModD.setBackground(txtBoxColor);
+        txtFireSenModD.setBackground(txtBoxColor);
+    }
+
+    private void txtHumiMaxModDFocusGained(FocusEvent evt) {
+        BtnState = 3;
+        txtHumiMaxModD.setBackground(tbSelectColor);
+        txtTempMaxModD.setBackground(txtBoxColor);
+        txtTempMinModD.setBackground(txtBoxColor);
+        txtHumiMinModD.setBackground(txtBoxColor);
+        txtVibrSenModD.setBackground(txtBoxColor);
+        txtFireSenModD.setBackground(txtBoxColor);
+    }
+
+    private void btnTempDAlarmOFFActionPerformed(java.awt.event.ActionEvent evt) {
+        TempStateD = false;
+        TempAlarmStateD = false;
+        btnTempDAlarmON.setEnabled(true);
+        btnTempDAlarmOFF.setEnabled(false);
+        pb.setState(0);
+        pb.setStatePriority(false);
+        ps.setState(0);
+        ps.setStatePriority(false);
+        gbTempModD.setBackground(gboxColor);
+    }
+
+    private void btnTempDAlarmONActionPerformed(java.awt.event.ActionEvent evt) {
+        TempAlarmStateD = true;
+        btnTempDAlarmON.setEnabled(false);
+        btnTempDAlarmOFF.setEnabled(true);        
+    }
+
+    private void txtTempMinModDFocusGained(FocusEvent evt) {    
+        BtnState = 2;
+        txtTempMinModD.setBackground(tbSelectColor);
+        txtTempMaxModD.setBackground(txtBoxColor);
+        txtHumiMaxModD.setBackground(txtBoxColor);
+        txtHumiMinModD.setBackground(txtBoxColor);
+        txtVibrSenModD.setBackground(txtBoxColor);
+        txtFireSenModD.setBackground(txtBoxColor);
+    }
+
+    private void txtTempMaxModDFocusGained(FocusEvent evt) {   
+        BtnState = 1;
+        txtTempMaxModD.setBackground(tbSelectColor);
+        txtTempMinModD.setBackground(txtBoxColor);
+        txtHumiMaxModD.setBackground(txtBoxColor);
+        txtHumiMinModD.setBackground(txtBoxColor);
+        txtVibrSenModD.setBackground(txtBoxColor);
+        txtFireSenModD.setBackground(txtBoxColor);
+    }
+
+    private void cbTabStateModDActionPerformed(java.awt.event.ActionEvent evt) {
+        if(cbTabStateModD.isSelected()){
+            cbTabStateModD.setText("[모듈 D] 활성화 됨.");
+            gbTempModD.setVisible(true);
+            gbTempModD.setEnabled(true);
+            lblTempMaxModD.setEnabled(true);
+            lblTempMinModD.setEnabled(true);
+            txtTempMaxModD.setEnabled(true);
+            txtTempMinModD.setEnabled(true);
+            gbHumiModD.setVisible(true);
+            gbHumiModD.setEnabled(true);
+            lblHumiMaxModD.setEnabled(true);
+            lblHumiMinModD.setEnabled(true);
+            txtHumiMaxModD.setEnabled(true);
+            txtHumiMinModD.setEnabled(true);
+            gbVibrModD.setVisible(true);
+            gbVibrModD.setEnabled(true);
+            if(VibrStateD == true){
+                btnVibrONModD.setEnabled(false);
+                btnVibrOFFModD.setEnabled(true);
+                lblVibrSenModD.setEnabled(true);
+                txtVibrSenModD.setEnabled(true);
+            }
+            gbFireModD.setVisible(true);
+            gbFireModD.setEnabled(true);
+            if(FireStateD == true){
+                btnFireONModD.setEnabled(false);
+                btnFireOFFModD.setEnabled(true);
+                lblFireSenModD.setEnabled(true);
+                txtFireSenModD.setEnabled(true);
+            }
+        }else{
+            cbTabStateModD.setText("[모듈 D] 비 활성화 됨.");
+            lblCurrentTempModD.setText("-");
+            lblCurrentHumiModD.setText("-");
+            lblCurrentVibrModD.setText("-");
+            lblCurrentFireModD.setText("-");
+            gbTempModD.setVisible(false);
+            gbTempModD.setEnabled(false);
+            lblTempMaxModD.setEnabled(false);
+            lblTempMinModD.setEnabled(false);
+            txtTempMaxModD.setEnabled(false);
+            txtTempMinModD.setEnabled(false);
+            gbHumiModD.setVisible(false);
+            gbHumiModD.setEnabled(false);
+            lblHumiMaxModD.setEnabled(false);
+            lblHumiMinModD.setEnabled(false);
+            txtHumiMaxModD.setEnabled(false);
+            txtHumiMinModD.setEnabled(false);
+            gbVibrModD.setVisible(false);
+            gbVibrModD.setEnabled(false);
+            btnVibrONModD.setEnabled(true);
+            btnVibrOFFModD.setEnabled(false);
+            lblVibrSenModD.setEnabled(false);
+            txtVibrSenModD.setEnabled(false);
+            gbFireModD.setVisible(false);
+            gbFireModD.setEnabled(false);
+            btnFireONModD.setEnabled(true);
+            btnFireOFFModD.setEnabled(false);
+            lblFireSenModD.setEnabled(false);
+            txtFireSenModD.setEnabled(false);
+        }
+    }
+
+    public static void main(String args[]) throws InterruptedException {
+        try {
+            for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
+                if ("Metal".equals(info.getName())) {
+                    UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+            if (System.getProperty("os.name").contains("Linux")) {
+                Gpio.wiringPiSetup();
+                pb.start();
+            }
+            ps.start();
+        } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | UnsupportedLookAndFeelException ex) {
+            Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                MainEMA ema = new MainEMA();
+                ema.CheckLicence();
+                ema.setVisible(true);
+            }
+        });
+    }
+
+    public void CheckLicence() {
+
+        boolean licCheck = true;
+        File file = new File("/usr/lib/.timer");
+        try {
+            if (System.getProperty("os.name").contains("Windows")) {
+                getLicenceFromWeb();
+            }
+            if (file.exists() || !System.getProperty("os.name").contains("Linux")) {
+                BufferedReader br = new BufferedReader(new FileReader("/usr/lib/.timer"));
+                while (true) {
+                    String line = br.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    if (line.equals(getLicence())) {
+                        licCheck = true;
+                        break;
+                    } else {
+                        licCheck = false;
+                    }
+                }
+                if (licCheck == false) {
+                    getLicenceFromWeb();
+                }
+                br.close();
+            } else {
+                mb.MsgBox("실행할 수 없습니다. \n Error Code: 1", "오류", "ERROR");
+                System.exit(0);
+            }
+        } catch(FileNotFoundException e){
+            e.getStackTrace();
+        } catch(IOException e){
+            e.getStackTrace();
+        }
+        
+    }
+
+    public void getLicenceFromWeb() {
+        try {
+            int cnt = 9;
+            while (true) {
+                Document doc = Jsoup.connect("https://github.com/example-user/example-list/blob/master/LIST.txt").get();
+                Elements contents = doc.select("td").select("#LC" + cnt);
+                String text = contents.text();
+                String chk = getLicence();
+                if (text.equals(chk)) {
+                    break;
+                }
+                cnt = cnt + 1;
+                if (cnt % 2 == 1) {
+                    cnt = cnt + 2;
+                }
+                if (text.isEmpty()) {
+                    mb.MsgBox("실행할 수 없습니다. \n Error Code: 1", "오류", "ERROR");
+                    System.exit(0);
+                }
+            }
+        } catch (IOException e) {
+            mb.MsgBox("실행할 수 없습니다. \n Error Code: 2", "오류", "ERROR");
+            System.exit(0);
+        }
+    }
+
+    private String getLicence() {
+        String mac = "";
+        try {
+            Enumeration<NetworkInterface> nienum = NetworkInterface.getNetworkInterfaces();
+            while (nienum.hasMoreElements()) {
+                NetworkInterface ni = nienum.nextElement();
+                byte[] hardwareAddress = ni.getHardwareAddress();
+
+                if (hardwareAddress != null) {
+                    for (byte b : hardwareAddress) {
+                        mac += String.format("%02X", b);
+                    }
+                    break;
+                }
+            }
+        } catch (SocketException e) {
+        }
+        return mac;
+    }
+
+    public void AlarmTemp(double CurrentTemp, double TempMaxValue, double TempMinValue, int TempWarning, boolean TempAlarmState, JPanel gbTMod, JLabel TMax, JLabel TMin, JLabel CurrentT) {
+
+        double WarnTempMaxValue = TempMaxValue - (TempMaxValue * TempWarning * 0.01);
+        double WarnTempMinValue = TempMinValue + (TempMinValue * TempWarning * 0.01);
+
+        if (TempAlarmState) {
+
+            if (CurrentTemp > WarnTempMaxValue && CurrentTemp < TempMaxValue) {
+                gbTMod.setBackground(WarnColor);
+                TMax.setForeground(AlartColor);
+                CurrentT.setForeground(WarnColor);
+                Sleep(50);
+                TMax.setForeground(FontColor);
+                CurrentT.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(1);
+                ps.setState(1);
+            }
+
+            if (CurrentTemp < WarnTempMinValue) {
+                gbTMod.setBackground(WarnColor);
+                TMin.setForeground(AlartColor);
+                CurrentT.setForeground(WarnColor);
+                Sleep(50);
+                TMin.setForeground(FontColor);
+                CurrentT.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(1);
+                ps.setState(1);
+            }
+
+            if (CurrentTemp > TempMaxValue) {
+                gbTMod.setBackground(AlartColor);
+                TMax.setForeground(AlartColor);
+                CurrentT.setForeground(AlartColor);
+                Sleep(50);
+                TMax.setForeground(FontColor);
+                CurrentT.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(2);
+                pb.setStatePriority(true);
+                ps.setState(2);
+                ps.setStatePriority(true);
+            }
+
+            if (CurrentTemp < TempMinValue) {
+                gbTMod.setBackground(AlartColor);
+                TMin.setForeground(AlartColor);
+                CurrentT.setForeground(AlartColor);
+                Sleep(50);
+                TMin.setForeground(FontColor);
+                CurrentT.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(2);
+                pb.setStatePriority(true);
+                ps.setState(2);
+                ps.setStatePriority(true);
+            }
+        }
+    }
+
+    public void AlarmHumi(double CurrentHumi, double HumiMaxValue, double HumiMinValue, int HumiWarning, boolean HumiAlarmState, JPanel gbHMod, JLabel HMax, JLabel HMin, JLabel CurrentH) {
+
+        double WarnHumiMaxValue = HumiMaxValue - (HumiMaxValue * HumiWarning * 0.01);
+        double WarnHumiMinValue = HumiMinValue + (HumiMinValue * HumiWarning * 0.01);
+
+        if (HumiAlarmState) {
+
+            if (CurrentHumi > WarnHumiMaxValue && CurrentHumi < HumiMaxValue) {
+                gbHMod.setBackground(WarnColor);
+                HMax.setForeground(AlartColor);
+                CurrentH.setForeground(WarnColor);
+                Sleep(50);
+                HMax.setForeground(FontColor);
+                CurrentH.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(1);
+                ps.setState(1);
+            }
+
+            if (CurrentHumi < WarnHumiMinValue) {
+                gbHMod.setBackground(WarnColor);
+                HMin.setForeground(AlartColor);
+                CurrentH.setForeground(WarnColor);
+                Sleep(50);
+                HMin.setForeground(FontColor);
+                CurrentH.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(1);
+                ps.setState(1);
+            }
+
+            if (CurrentHumi > HumiMaxValue) {
+                gbHMod.setBackground(AlartColor);
+                HMax.setForeground(AlartColor);
+                CurrentH.setForeground(AlartColor);
+                Sleep(50);
+                HMax.setForeground(FontColor);
+                CurrentH.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(2);
+                pb.setStatePriority(true);
+                ps.setState(2);
+                ps.setStatePriority(true);
+            }
+
+            if (CurrentHumi < HumiMinValue) {
+                gbHMod.setBackground(AlartColor);
+                HMin.setForeground(AlartColor);
+                CurrentH.setForeground(AlartColor);
+                Sleep(50);
+                HMin.setForeground(FontColor);
+                CurrentH.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(2);
+                pb.setStatePriority(true);
+                ps.setState(2);
+                ps.setStatePriority(true);
+            }
+        }
+    }
+
+    public void AlarmVibr(boolean VState, double CurrentVibr, double Sensitivity, int VibrWarning, JPanel VMod, JLabel VSen, JLabel CurrentV) {
+        if (VState) {
+            if (CurrentVibr > Sensitivity) {
+                VMod.setBackground(AlartColor);
+                VSen.setForeground(WarnColor);
+                CurrentV.setForeground(AlartColor);
+                Sleep(50);
+                VSen.setForeground(FontColor);
+                CurrentV.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(1);
+                ps.setState(1);
+            }
+        } else {
+            VMod.setBackground(gboxColor);
+        }
+    }
+
+    public void AlarmFire(boolean FState, double CurrentFire, double Sensitivity, int FireWarning, JPanel FMod, JLabel FSen, JLabel CurrentF) {
+        if (FState) {
+            if (CurrentFire > Sensitivity) {
+                FMod.setBackground(AlartColor);
+                FSen.setForeground(WarnColor);
+                CurrentF.setForeground(AlartColor);
+                Sleep(50);
+                FSen.setForeground(FontColor);
+                CurrentF.setForeground(FontColor);
+                Sleep(50);
+                pb.setState(1);
+                ps.setState(1);
+            }
+        } else {
+            FMod.setBackground(gboxColor);
+        }
+    }
+
+    public void ValueIncrDecr(JTextField TMax, JTextField TMin, JTextField HMax, JTextField HMin, JTextField VSen, JTextField FSen) {
+        double vid = 0;
+        switch (ValueIncrDecr) {
+            case 1:
+                vid = 5;
+                break;
+            case 2:
+                vid = 1;
+                break;
+            case 3:
+                vid = 0.1;
+                break;
+            case 4:
+                vid = -0.1;
+                break;
+            case 5:
+                vid = -1;
+                break;
+            case 6:
+                vid = -5;
+                break;
+            default:
+        }
+        switch (BtnState) {
+            case 1:
+                double udValue1 = Double.valueOf(TMax.getText());
+                BigDecimal bdu1 = new BigDecimal(String.valueOf(udValue1));
+                BigDecimal bdv1 = new BigDecimal(String.valueOf(vid));
+                TMax.setText(String.valueOf(bdu1.add(bdv1)));
+                TMax.setBackground(tbSelectColor);
+                break;
+            case 2:
+                double udValue2 = Double.valueOf(TMin.getText());
+                BigDecimal bdu2 = new BigDecimal(String.valueOf(udValue2));
+                BigDecimal bdv2 = new BigDecimal(String.valueOf(vid));
+                TMin.setText(String.valueOf(bdu2.add(bdv2)));
+                TMin.setBackground(tbSelectColor);
+                break;
+            case 3:
+                double udValue3 = Double.valueOf(HMax.getText());
+                BigDecimal bdu3 = new BigDecimal(String.valueOf(udValue3));
+                BigDecimal bdv3 = new BigDecimal(String.valueOf(vid));
+                HMax.setText(String.valueOf(bdu3.add(bdv3)));
+                HMax.setBackground(tbSelectColor);
+                break;
+            case 4:
+                double udValue4 = Double.valueOf(HMin.getText());
+                BigDecimal bdu4 = new BigDecimal(String.valueOf(udValue4));
+                BigDecimal bdv4 = new BigDecimal(String.valueOf(vid));
+                HMin.setText(String.valueOf(bdu4.add(bdv4)));
+                HMin.setBackground(tbSelectColor);
+                break;
+            case 5:
+                double udValue5 = Double.valueOf(VSen.getText());
+                BigDecimal bdu5 = new BigDecimal(String.valueOf(udValue5));
+                BigDecimal bdv5 = new BigDecimal(String.valueOf(vid));
+                VSen.setText(String.valueOf(bdu5.add(bdv5)));
+                VSen.setBackground(tbSelectColor);
+                break;
+            case 6:
+                double udValue6 = Double.valueOf(FSen.getText());
+                BigDecimal bdu6 = new BigDecimal(String.valueOf(udValue6));
+                BigDecimal bdv6 = new BigDecimal(String.valueOf(vid));
+                FSen.setText(String.valueOf(bdu6.add(bdv6)));
+                FSen.setBackground(tbSelectColor);
+                break;
+            default:
+        }
+    }
+
+    public void Sleep(int value) {
+        try {
+            Thread.sleep(value);
+        } catch (InterruptedException ex) {
+            Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    public void FormResize() {
+        Dimension screenSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+        double ScreenWidth = screenSize.width;
+        double ScreenHeight = screenSize.height;
+        double frameWidth = getWidth();
+        double frameHeight = getHeight();
+        if (ScreenWidth <= frameWidth && ScreenHeight <= frameHeight) {
+            setResizable(false);
+        }
+    }
+
+    public void LoadDynamicLineChart(){
+        DynamicLineChart dl = new DynamicLineChart("");
+        dl.createChart();
+        RefineryUtilities.centerFrameOnScreen(dl);
+        ChartPanel cp = new ChartPanel(dl.createChart());
+        panelDynamicLineChart.removeAll();
+        panelDynamicLineChart.add(cp, BorderLayout.CENTER);
+        panelDynamicLineChart.validate();
+        
+    }
+
+    public void LoadProperties() {
+        try {
+            
+            sl.LoadProperties();
+            
+            
+            /*
+                load UseMod_*_
+            */
+            
+            cbTabStateModA.setSelected(Boolean.valueOf(sl.getProperties("UseModA")));
+            cbTabStateModB.setSelected(Boolean.valueOf(sl.getProperties("UseModB")));
+            cbTabStateModC.setSelected(Boolean.valueOf(sl.getProperties("UseModC")));
+            cbTabStateModD.setSelected(Boolean.valueOf(sl.getProperties("UseModD")));
+
+            /*
+                모듈 A
+            */
+            txtTempMaxModA.setText(String.valueOf(sl.getProperties("TemperatureMaxA")));
+            txtTempMinModA.setText(String.valueOf(sl.getProperties("TemperatureMinA")));
+            txtHumiMaxModA.setText(String.valueOf(sl.getProperties("HumidityMaxA")));
+            txtHumiMinModA.setText(String.valueOf(sl.getProperties("HumidityMinA")));
+            txtVibrSenModA.setText(String.valueOf(sl.getProperties("VibrationSensitivityA")));
+            txtFireSenModA.setText(String.valueOf(sl.getProperties("FireSensitivityA")));
+            
+            TempMaxA = Double.parseDouble(sl.getProperties("TemperatureMaxA"));
+            TempMinA = Double.parseDouble(sl.getProperties("TemperatureMinA"));
+            HumiMaxA = Double.parseDouble(sl.getProperties("HumidityMaxA"));
+            HumiMinA = Double.parseDouble(sl.getProperties("HumidityMinA"));
+            
+            VibrStateA = Boolean.valueOf(sl.getProperties("VibrationStateA"));
+            FireStateA = Boolean.valueOf(sl.getProperties("FireStateA"));
+            
+            if (cbTabStateModA.isSelected()) {
+                cbTabStateModA.setText("[모듈 A] 활성화 됨.");
+                
+                gbTempModA.setVisible(true);
+                gbTempModA.setEnabled(true);
+                
+                lblTempMaxModA.setEnabled(true);
+                lblTempMinModA.setEnabled(true);
+                
+                txtTempMaxModA.setEnabled(true);
+                txtTempMinModA.setEnabled(true);
+                
+                gbHumiModA.setVisible(true);
+                gbHumiModA.setEnabled(true);
+                
+                lblHumiMaxModA.setEnabled(true);
+                lblHumiMinModA.setEnabled(true);
+                
+                txtHumiMaxModA.setEnabled(true);
+                txtHumiMinModA.setEnabled(true);
+                
+                gbVibrModA.setVisible(true);
+                gbVibrModA.setEnabled(true);
+                
+                if (VibrStateA) {
+                    btnVibrONModA.setEnabled(false);
+                    btnVibrOFFModA.setEnabled(true);
+
+                    lblVibrSenModA.setEnabled(true);
+                    txtVibrSenModA.setEnabled(true);
+                }                
+                
+                gbFireModA.setVisible(true);
+                gbFireModA.setEnabled(true);
+                
+                if (FireStateA) {
+                    btnFireONModA.setEnabled(false);
+                    btnFireOFFModA.setEnabled(true);
+                    
+                    lblFireSenModA.setEnabled(true);
+                    txtFireSenModA.setEnabled(true);
+                }
+
+                
+            } else {
+                cbTabStateModA.setText("[모듈 A] 비 활성화 됨.");
+                
+                lblCurrentTempModA.setText("-");
+                lblCurrentHumiModA.setText("-");
+                lblCurrentVibrModA.setText("-");
+                lblCurrentFireModA.setText("-");
+                
+                gbTempModA.setVisible(false);
+                gbTempModA.setEnabled(false);
+                
+                lblTempMaxModA.setEnabled(false);
+                lblTempMinModA.setEnabled(false);
+                
+                txtTempMaxModA.setEnabled(false);
+                txtTempMinModA.setEnabled(false);
+                
+                gbHumiModA.setVisible(false);
+                gbHumiModA.setEnabled(false);
+                
+                lblHumiMaxModA.setEnabled(false);
+                lblHumiMinModA.setEnabled(false);
+                
+                txtHumiMaxModA.setEnabled(false);
+                txtHumiMinModA.setEnabled(false);
+                
+                gbVibrModA.setVisible(false);
+                gbVibrModA.setEnabled(false);
+
+                btnVibrONModA.setEnabled(true);
+                btnVibrOFFModA.setEnabled(false);
+
+                lblVibrSenModA.setEnabled(false);
+                txtVibrSenModA.setEnabled(false);
+                
+                gbFireModA.setVisible(false);
+                gbFireModA.setEnabled(false);
+                
+                btnFireONModA.setEnabled(true);
+                btnFireOFFModA.setEnabled(false);
+                    
+                lblFireSenModA.setEnabled(false);
+                txtFireSenModA.setEnabled(false);
+            }
+
+            if (cbTabStateModB.isSelected()) {
+                cbTabStateModB.setText("[모듈 B] 활성화 됨.");
+                
+                gbTempModB.setVisible(true);
+                gbTempModB.setEnabled(true);
+                
+                lblTempMaxModB.setEnabled(true);
+                lblTempMinModB.setEnabled(true);
+                
+                txtTempMaxModB.setEnabled(true);
+                txtTempMinModB.setEnabled(true);
+                
+                gbHumiModB.setVisible(true);
+                gbHumiModB.setEnabled(true);
+                
+                lblHumiMaxModB.setEnabled(true);
+                lblHumiMinModB.setEnabled(true);
+                
+                txtHumiMaxModB.setEnabled(true);
+                txtHumiMinModB.setEnabled(true);
+                
+                gbVibrModB.setVisible(true);
+                gbVibrModB.setEnabled(true);
+                
+                if(VibrStateB) {
+                    btnVibrONModB.setEnabled(false);
+                    btnVibrOFFModB.setEnabled(true);
+
+                    lblVibrSenModB.setEnabled(true);
+                    txtVibrSenModB.setEnabled(true);
+                }
+                
+                gbFireModB.setVisible(true);
+                gbFireModB.setEnabled(true);
+                
+                if(FireStateB) {
+                    btnFireONModB.setEnabled(false);
+                    btnFireOFFModB.setEnabled(true);
+                    
+                    lblFireSenModB.setEnabled(true);
+                    txtFireSenModB.setEnabled(true);
+                }
+                
+            } else {
+                cbTabStateModB.setText("[모듈 B] 비 활성화 됨.");
+                
+                lblCurrentTempModB.setText("-");
+                lblCurrentHumiModB.setText("-");
+                lblCurrentVibrModB.setText("-");
+                lblCurrentFireModB.setText("-");
+                
+                gbTempModB.setVisible(false);
+                gbTempModB.setEnabled(false);
+                
+                lblTempMaxModB.setEnabled(false);
+                lblTempMinModB.setEnabled(false);
+                
+                txtTempMaxModB.setEnabled(false);
+                txtTempMinModB.setEnabled(false);
+                
+                gbHumiModB.setVisible(false);
+                gbHumiModB.setEnabled(false);
+                
+                lblHumiMaxModB.setEnabled(false);
+                lblHumiMinModB.setEnabled(false);
+                
+                txtHumiMaxModB.setEnabled(false);
+                txtHumiMinModB.setEnabled(false);
+                
+                gbVibrModB.setVisible(false);
+                gbVibrModB.setEnabled(false);
+
+                btnVibrONModB.setEnabled(true);
+                btnVibrOFFModB.setEnabled(false);
+
+                lblVibrSenModB.setEnabled(false);
+                txtVibrSenModB.setEnabled(false);
+                
+                gbFireModB.setVisible(false);
+                gbFireModB.setEnabled(false);
+                
+                btnFireONModB.setEnabled(true);
+                btnFireOFFModB.setEnabled(false);
+                    
+                lblFireSenModB.setEnabled(false);
+                txtFireSenModB.setEnabled(false);
+            }            
+
+            if (cbTabStateModC.isSelected()) {
+                cbTabStateModC.setText("[모듈 C] 활성화 됨.");
+                
+                gbTempModC.setVisible(true);
+                gbTempModC.setEnabled(true);
+                
+                lblTempMaxModC.setEnabled(true);
+                lblTempMinModC.setEnabled(true);
+                
+                txtTempMaxModC.setEnabled(true);
+                txtTempMinModC.setEnabled(true);
+                
+                gbHumiModC.setVisible(true);
+                gbHumiModC.setEnabled(true);
+                
+                lblHumiMaxModC.setEnabled(true);
+                lblHumiMinModC.setEnabled(true);
+                
+                txtHumiMaxModC.setEnabled(true);
+                txtHumiMinModC.setEnabled(true);
+                
+                gbVibrModC.setVisible(true);
+                gbVibrModC.setEnabled(true);
+                
+                if(VibrStateC) {
+                    btnVibrONModC.setEnabled(false);
+                    btnVibrOFFModC.setEnabled(true);
+
+                    lblVibrSenModC.setEnabled(true);
+                    txtVibrSenModC.setEnabled(true);
+                } 
+                
+                gbFireModC.setVisible(true);
+                gbFireModC.setEnabled(true);
+                
+                if(FireStateC) {
+                    btnFireONModC.setEnabled(false);
+                    btnFireOFFModC.setEnabled(true);
+                    
+                    lblFireSenModC.setEnabled(true);
+                    txtFireSenModC.setEnabled(true);
+                }
+                
+            } else {
+                cbTabStateModC.setText("[모듈 C] 비 활성화 됨.");
+                
+                lblCurrentTempModC.setText("-");
+                lblCurrentHumiModC.setText("-");
+                lblCurrentVibrModC.setText("-");
+                lblCurrentFireModC.setText("-");
+                
+                gbTempModC.setVisible(false);
+                gbTempModC.setEnabled(false);
+                
+                lblTempMaxModC.setEnabled(false);
+                lblTempMinModC.setEnabled(false);
+                
+                txtTempMaxModC.setEnabled(false);
+                txtTempMinModC.setEnabled(false);
+                
+                gbHumiModC.setVisible(false);
+                gbHumiModC.setEnabled(false);
+                
+                lblHumiMaxModC.setEnabled(false);
+                lblHumiMinModC.setEnabled(false);
+                
+                txtHumiMaxModC.setEnabled(false);
+                txtHumiMinModC.setEnabled(false);
+                
+                gbVibrModC.setVisible(false);
+                gbVibrModC.setEnabled(false);
+
+                btnVibrONModC.setEnabled(true);
+                btnVibrOFFModC.setEnabled(false);
+
+                lblVibrSenModC.setEnabled(false);
+                txtVibrSenModC.setEnabled(false);
+                
+                gbFireModC.setVisible(false);
+                gbFireModC.setEnabled(false);
+                
+                btnFireONModC.setEnabled(true);
+                btnFireOFFModC.setEnabled(false);
+                    
+                lblFireSenModC.setEnabled(false);
+                txtFireSenModC.setEnabled(false);
+            }    
+
+            if (cbTabStateModD.isSelected()) {
+                cbTabStateModD.setText("[모듈 D] 활성화 됨.");
+                
+                gbTempModD.setVisible(true);
+                gbTempModD.setEnabled(true);
+                
+                lblTempMaxModD.setEnabled(true);
+                lblTempMinModD.setEnabled(true);
+                
+                txtTempMaxModD.setEnabled(true);
+                txtTempMinModD.setEnabled(true);
+                
+                gbHumiModD.setVisible(true);
+                gbHumiModD.setEnabled(true);
+                
+                lblHumiMaxModD.setEnabled(true);
+                lblHumiMinModD.setEnabled(true);
+                
+                txtHumiMaxModD.setEnabled(true);
+                txtHumiMinModD.setEnabled(true);
+                
+                gbVibrModD.setVisible(true);
+                gbVibrModD.setEnabled(true);
+                
+                if(VibrStateD) {
+                    btnVibrONModD.setEnabled(false);
+                    btnVibrOFFModD.setEnabled(true);
+
+                    lblVibrSenModD.setEnabled(true);
+                    txtVibrSenModD.setEnabled(true);
+                } 
+                
+                gbFireModD.setVisible(true);
+                gbFireModD.setEnabled(true);
+                
+                if(FireStateD) {
+                    btnFireONModD.setEnabled(false);
+                    btnFireOFFModD.setEnabled(true);
+                    
+                    lblFireSenModD.setEnabled(true);
+                    txtFireSenModD.setEnabled(true);
+                }
+                
+            } else {
+                cbTabStateModD.setText("[모듈 D] 비 활성화 됨.");
+                
+                lblCurrentTempModD.setText("-");
+                lblCurrentHumiModD.setText("-");
+                lblCurrentVibrModD.setText("-");
+                lblCurrentFireModD.setText("-");
+                
+                gbTempModD.setVisible(false);
+                gbTempModD.setEnabled(false);
+                
+                lblTempMaxModD.setEnabled(false);
+                lblTempMinModD.setEnabled(false);
+                
+                txtTempMaxModD.setEnabled(false);
+                txtTempMinModD.setEnabled(false);
+                
+                gbHumiModD.setVisible(false);
+                gbHumiModD.setEnabled(false);
+                
+                lblHumiMaxModD.setEnabled(false);
+                lblHumiMinModD.setEnabled(false);
+                
+                txtHumiMaxModD.setEnabled(false);
+                txtHumiMinModD.setEnabled(false);
+                
+                gbVibrModD.setVisible(false);
+                gbVibrModD.setEnabled(false);
+
+                btnVibrONModD.setEnabled(true);
+                btnVibrOFFModD.setEnabled(false);
+
+                lblVibrSenModD.setEnabled(false);
+                txtVibrSenModD.setEnabled(false);
+                
+                gbFireModD.setVisible(false);
+                gbFireModD.setEnabled(false);
+                
+                btnFireONModD.setEnabled(true);
+                btnFireOFFModD.setEnabled(false);
+                    
+                lblFireSenModD.setEnabled(false);
+                txtFireSenModD.setEnabled(false);
+            }    
+            
+            if(VibrStateA) {
+                btnVibrONModA.setEnabled(false);
+                btnVibrOFFModA.setEnabled(true);
+
+                lblVibrSenModA.setEnabled(true);
+                txtVibrSenModA.setEnabled(true);
+            } else {
+                btnVibrONModA.setEnabled(true);
+                btnVibrOFFModA.setEnabled(false);
+
+                lblVibrSenModA.setEnabled(false);
+                txtVibrSenModA.setEnabled(false);
+            }
+            
+
+            if(FireStateA) {
+                btnFireONModA.setEnabled(false);
+                btnFireOFFModA.setEnabled(true);
+                    
+                lblFireSenModA.setEnabled(true);
+                txtFireSenModA.setEnabled(true);
+            } else {
+                btnFireONModA.setEnabled(true);
+                btnFireOFFModA.setEnabled(false);
+                    
+                lblFireSenModA.setEnabled(false);
+                txtFireSenModA.setEnabled(false);
+            }
+            
+            /*
+                모듈 B
+            */
+            txtTempMaxModB.setText(String.valueOf(sl.getProperties("TemperatureMaxB")));
+            txtTempMinModB.setText(String.valueOf(sl.getProperties("TemperatureMinB"))); 
+            txtHumiMaxModB.setText(String.valueOf(sl.getProperties("HumidityMaxB")));
+            txtHumiMinModB.setText(String.valueOf(sl.getProperties("HumidityMinB")));
+            txtVibrSenModB.setText(String.valueOf(sl.getProperties("VibrationSensitivityB")));
+            txtFireSenModB.setText(String.valueOf(sl.getProperties("FireSensitivityB")));
+            
+            TempMaxB = Double.parseDouble(sl.getProperties("TemperatureMaxB"));
+            TempMinB = Double.parseDouble(sl.getProperties("TemperatureMinB"));
+            HumiMaxB = Double.parseDouble(sl.getProperties("HumidityMaxB"));
+            HumiMinB = Double.parseDouble(sl.getProperties("HumidityMinB"));
+            
+            VibrStateB = Boolean.valueOf(sl.getProperties("VibrationStateB"));
+            FireStateB = Boolean.valueOf(sl.getProperties("FireStateB"));
+            
+            if(VibrStateB) {
+                btnVibrONModB.setEnabled(false);
+                btnVibrOFFModB.setEnabled(true);
+
+                lblVibrSenModB.setEnabled(true);
+                txtVibrSenModB.setEnabled(true);
+            } else {
+                btnVibrONModB.setEnabled(true);
+                btnVibrOFFModB.setEnabled(false);
+
+                lblVibrSenModB.setEnabled(false);
+                txtVibrSenModB.setEnabled(false);
+            }
+            
+
+            if(FireStateB) {
+                btnFireONModB.setEnabled(false);
+                btnFireOFFModB.setEnabled(true);
+                    
+                lblFireSenModB.setEnabled(true);
+                txtFireSenModB.setEnabled(true);
+            } else {
+                btnFireONModB.setEnabled(true);
+                btnFireOFFModB.setEnabled(false);
+                    
+                lblFireSenModB.setEnabled(false);
+                txtFireSenModB.setEnabled(false);
+            }
+
+            /*
+                모듈 C
+            */
+            txtTempMaxModC.setText(String.valueOf(sl.getProperties("TemperatureMaxC")));
+            txtTempMinModC.setText(String.valueOf(sl.getProperties("TemperatureMinC")));
+            txtHumiMaxModC.setText(String.valueOf(sl.getProperties("HumidityMaxC")));
+            txtHumiMinModC.setText(String.valueOf(sl.getProperties("HumidityMinC")));
+            txtVibrSenModC.setText(String.valueOf(sl.getProperties("VibrationSensitivityC")));
+            txtFireSenModC.setText(String.valueOf(sl.getProperties("FireSensitivityC")));
+            
+            TempMaxC = Double.parseDouble(sl.getProperties("TemperatureMaxC"));
+            TempMinC = Double.parseDouble(sl.getProperties("TemperatureMinC"));
+            HumiMaxC = Double.parseDouble(sl.getProperties("HumidityMaxC"));
+            HumiMinC = Double.parseDouble(sl.getProperties("HumidityMinC"));
+            
+            VibrStateC = Boolean.valueOf(sl.getProperties("VibrationStateC"));
+            FireStateC = Boolean.valueOf(sl.getProperties("FireStateC"));
+            
+            if(VibrStateC) {
+                btnVibrONModC.setEnabled(false);
+                btnVibrOFFModC.setEnabled(true);
+
+                lblVibrSenModC.setEnabled(true);
+                txtVibrSenModC.setEnabled(true);
+            } else {
+                btnVibrONModC.setEnabled(true);
+                btnVibrOFFModC.setEnabled(false);
+
+                lblVibrSenModC.setEnabled(false);
+                txtVibrSenModC.setEnabled(false);
+            }
+            
+
+            if(FireStateC) {
+                btnFireONModC.setEnabled(false);
+                btnFireOFFModC.setEnabled(true);
+                    
+                lblFireSenModC.setEnabled(true);
+                txtFireSenModC.setEnabled(true);
+            } else {
+                btnFireONModC.setEnabled(true);
+                btnFireOFFModC.setEnabled(false);
+                    
+                lblFireSenModC.setEnabled(false);
+                txtFireSenModC.setEnabled(false);
+            }
+            
+            /*
+                모듈 D
+            */
+            txtTempMaxModD.setText(String.valueOf(sl.getProperties("TemperatureMaxD")));
+            txtTempMinModD.setText(String.valueOf(sl.getProperties("TemperatureMinD")));
+            txtHumiMaxModD.setText(String.valueOf(sl.getProperties("HumidityMaxD")));
+            txtHumiMinModD.setText(String.valueOf(sl.getProperties("HumidityMinD")));
+            txtVibrSenModD.setText(String.valueOf(sl.getProperties("VibrationSensitivityD")));
+            txtFireSenModD.setText(String.valueOf(sl.getProperties("FireSensitivityD")));
+            
+            TempMaxD = Double.parseDouble(sl.getProperties("TemperatureMaxD"));
+            TempMinD = Double.parseDouble(sl.getProperties("TemperatureMinD"));
+            HumiMaxD = Double.parseDouble(sl.getProperties("HumidityMaxD"));
+            HumiMinD = Double.parseDouble(sl.getProperties("HumidityMinD"));
+            
+            VibrStateD = Boolean.valueOf(sl.getProperties("VibrationStateD"));
+            FireStateD = Boolean.valueOf(sl.getProperties("FireStateD"));
+            
+            if(VibrStateD) {
+                btnVibrONModD.setEnabled(false);
+                btnVibrOFFModD.setEnabled(true);
+
+                lblVibrSenModD.setEnabled(true);
+                txtVibrSenModD.setEnabled(true);
+            } else {
+                btnVibrONModD.setEnabled(true);
+                btnVibrOFFModD.setEnabled(false);
+
+                lblVibrSenModD.setEnabled(false);
+                txtVibrSenModD.setEnabled(false);
+            }
+            
+
+            if(FireStateD) {
+                btnFireONModD.setEnabled(false);
+                btnFireOFFModD.setEnabled(true);
+                    
+                lblFireSenModD.setEnabled(true);
+                txtFireSenModD.setEnabled(true);
+            } else {
+                btnFireONModD.setEnabled(true);
+                btnFireOFFModD.setEnabled(false);
+                    
+                lblFireSenModD.setEnabled(false);
+                txtFireSenModD.setEnabled(false);
+            }
+            
+        } catch (IOException ex) {
+            Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+        }
+            
+    }
+
+    DBConnection dc = new DBConnection();
+
+    private double TempMaxA;        //온도 위험판단 설정 최댓값 
+    private double TempMinA;        //온도 위험판단 설정 최솟값
+    private double HumiMaxA;        //습도 위험판단 설정 최댓값
+    private double HumiMinA;        //습도 위험판단 설정 최솟값
+    private double VSensitivityA;   //진동 센싱 감도(민감도)
+    private double FSensitivityA;   //열감지 센싱 감도(민감도)
+    private boolean TempStateA = false; // 온도감지 알람 상태 (위험 판단)
+    private boolean HumiStateA = false; // 습도감지 알람 상태 (위험 판단)
+    private boolean VibrStateA = false; // 진동감지 알람 상태 (위험 판단)
+    private boolean FireStateA = false; // 열감지 알람 상태 (위험 판단)
+    private boolean VibrSetStateA = false; // 진동감지 설정 (Boolean)
+    private boolean FireSetStateA = false; // 열감지 설정 (Boolean)
+
+    private double TempMaxB;        //온도 위험판단 설정 최댓값 
+    private double TempMinB;        //온도 위험판단 설정 최솟값
+    private double HumiMaxB;        //습도 위험판단 설정 최댓값
+    private double HumiMinB;        //습도 위험판단 설정 최솟값
+    private double VSensitivityB;   //진동 센싱 감도(민감도)
+    private double FSensitivityB;   //열감지 센싱 감도(민감도)
+    private boolean TempStateB = false; // 온도감지 알람 상태 (위험 판단)
+    private boolean HumiStateB = false; // 습도감지 알람 상태 (위험 판단)
+    private boolean VibrStateB = false; // 진동감지 알람 상태 (위험 판단)
+    private boolean FireStateB = false; // 열감지 알람 상태 (위험 판단)
+    private boolean VibrSetStateB = false; // 진동감지 설정 (Boolean)
+    private boolean FireSetStateB = false; // 열감지 설정 (Boolean)
+
+    private double TempMaxC;        //온도 위험판단 설정 최댓값 
+    private double TempMinC;        //온도 위험판단 설정 최솟값
+    private double HumiMaxC;        //습도 위험판단 설정 최댓값
+    private double HumiMinC;        //습도 위험판단 설정 최솟값
+    private double VSensitivityC;   //진동 센싱 감도(민감도)
+    private double FSensitivityC;   //열감지 센싱 감도(민감도)
+    private boolean TempStateC = false; // 온도감지 알람 상태 (위험 판단)
+    private boolean HumiStateC = false; // 습도감지 알람 상태 (위험 판단)
+    private boolean VibrStateC = false; // 진동감지 알람 상태 (위험 판단)
+    private boolean FireStateC = false; // 열감지 알람 상태 (위험 판단)
+    private boolean VibrSetStateC = false; // 진동감지 설정 (Boolean)
+    private boolean FireSetStateC = false; // 열감지 설정 (Boolean)
+
+    private double TempMaxD;        //온도 위험판단 설정 최댓값 
+    private double TempMinD;        //온도 위험판단 설정 최솟값
+    private double HumiMaxD;        //습도 위험판단 설정 최댓값
+    private double HumiMinD;        //습도 위험판단 설정 최솟값
+    private double VSensitivityD;   //진동 센싱 감도(민감도)
+    private double FSensitivityD;   //열감지 센싱 감도(민감도)
+    private boolean TempStateD = false; // 온도감지 알람 상태 (위험 판단)
+    private boolean HumiStateD = false; // 습도감지 알람 상태 (위험 판단)
+    private boolean VibrStateD = false; // 진동감지 알람 상태 (위험 판단)
+    private boolean FireStateD = false; // 열감지 알람 상태 (위험 판단)
+    private boolean VibrSetStateD = false; // 진동감지 설정 (Boolean)
+    private boolean FireSetStateD = false; // 열감지 설정 (Boolean)
+    
+    private boolean TempAlarmStateA = true; // 온도센서 알람 감지 (Boolean)
+    private boolean HumiAlarmStateA = true; // 습도센서 알람 감지 (Boolean)
+    private boolean TempAlarmStateB = true; // 온도센서 알람 감지 (Boolean)
+    private boolean HumiAlarmStateB = true; // 습도센서 알람 감지 (Boolean)
+    private boolean TempAlarmStateC = true; // 온도센서 알람 감지 (Boolean)
+    private boolean HumiAlarmStateC = true; // 습도센서 알람 감지 (Boolean)
+    private boolean TempAlarmStateD = true; // 온도센서 알람 감지 (Boolean)
+    private boolean HumiAlarmStateD = true; // 습도센서 알람 감지 (Boolean)
+    Color AlartColor = new Color(0xff1e1e);  // 알람 경고 색상
+    Color gboxColor = new Color(0x181818);  // 분석 그룹박스 배경색상
+
+    public class CVjob extends TimerTask {
+        String dbServerStateNotice;
+
+        @Override
+        public void run() {
+            try {
+                if (DynamicLineChart.ToggleState == true) {
+                    dc.setDBInfo(ss.getDBAddr(), ss.getDBPort(), ss.getDBID(), ss.getDBPW());
+                    if (dc.dbConnection()) {
+                        DynamicLineChart.connectState = true;
+                        lblCurrentDBServerState.setForeground(Color.BLUE);
+                        dbServerStateNotice = "접속 가능";
+                        dc.getDBSense();
+                    } else {
+                        DynamicLineChart.connectState = false;
+                        lblCurrentDBServerState.setForeground(AlartColor);
+                        dbServerStateNotice = "접속 불가능";
+                        dc.disConnection();
+                    }
+                }
+                lblCurrentDBServerState.setText(dbServerStateNotice);
+
+                String TimeZone = String.valueOf(dc.getSenseTimeStamp());
+                lblCheckTimeZone.setText(TimeZone);
+
+                if (cbTabStateModA.isSelected()) {
+                    lblCurrentTempModA.setText(String.valueOf(dc.getSenseTempA()));
+                    lblCurrentHumiModA.setText(String.valueOf(dc.getSenseHumiA()));
+                    lblCurrentVibrModA.setText(String.valueOf(dc.getSenseVibrA()));
+                    lblCurrentFireModA.setText(String.valueOf(dc.getSenseFireA()));
+                }
+                if (cbTabStateModB.isSelected()) {
+                    lblCurrentTempModB.setText(String.valueOf(dc.getSenseTempB()));
+                    lblCurrentHumiModB.setText(String.valueOf(dc.getSenseHumiB()));
+                    lblCurrentVibrModB.setText(String.valueOf(dc.getSenseVibrB()));
+                    lblCurrentFireModB.setText(String.valueOf(dc.getSenseFireB()));
+                }
+                if (cbTabStateModC.isSelected()) {
+                    lblCurrentTempModC.setText(String.valueOf(dc.getSenseTempC()));
+                    lblCurrentHumiModC.setText(String.valueOf(dc.getSenseHumiC()));
+                    lblCurrentVibrModC.setText(String.valueOf(dc.getSenseVibrC()));
+                    lblCurrentFireModC.setText(String.valueOf(dc.getSenseFireC()));
+                }
+                if (cbTabStateModD.isSelected()) {
+                    lblCurrentTempModD.setText(String.valueOf(dc.getSenseTempD()));
+                    lblCurrentHumiModD.setText(String.valueOf(dc.getSenseHumiD()));
+                    lblCurrentVibrModD.setText(String.valueOf(dc.getSenseVibrD()));
+                    lblCurrentFireModD.setText(String.valueOf(dc.getSenseFireD()));
+                }
+                dc.disConnection();
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    //DB에서 읽어온 숫자값, 위험 판단 값을 비교해 위험 판단기준을 초과하면 알람 효과를 내는 부분
+    public class ModALjob extends TimerTask {
+        @Override
+        public void run() {
+            try {
+                if (TempStateA == true) {
+                    double CurrentTempA = Double.parseDouble(lblCurrentTempModA.getText());
+                    AlarmTemp(CurrentTempA, TempMaxA, TempMinA, 70, TempAlarmStateA,
+                            gbTempModA, lblTempMaxModA, lblTempMinModA, lblCurrentTempModA);
+                }
+                if (HumiStateA == true) {
+                    double CurrentHumiA = Double.parseDouble(lblCurrentHumiModA.getText());
+                    AlarmHumi(CurrentHumiA, HumiMaxA, HumiMinA, 70, HumiAlarmStateA,
+                            gbHumiModA, lblHumiMaxModA, lblHumiMinModA, lblCurrentHumiModA);
+                }
+                if (VibrStateA == true && VibrSetStateA == true) {
+                    double CurrentVibrA = Double.parseDouble(lblCurrentVibrModA.getText());
+                    AlarmVibr(VibrStateA, CurrentVibrA, VSensitivityA, 0, gbVibrModA, lblVibrSenModA, lblCurrentVibrModA);
+                }
+                if (FireStateA == true && FireSetStateA == true) {
+                    double CurrentFireA = Double.parseDouble(lblCurrentFireModA.getText());
+                    AlarmFire(FireStateA, CurrentFireA, FSensitivityA, 0, gbFireModA, lblFireSenModA, lblCurrentFireModA);
+                }
+            } catch (NumberFormatException ex) {
+            }
+        }
+    }
+
+    public class ModBLjob extends TimerTask {
+        @Override
+        public void run() {
+            try {
+                if (TempStateB == true) {
+                    double CurrentTempB = Double.parseDouble(lblCurrentTempModB.getText());
+                    AlarmTemp(CurrentTempB, TempMaxB, TempMinB, 70, TempAlarmStateB,
+                            gbTempModB, lblTempMaxModB, lblTempMinModB, lblCurrentTempModB);
+                }
+                if (HumiStateB == true) {
+                    double CurrentHumiB = Double.parseDouble(lblCurrentHumiModB.getText());
+                    AlarmHumi(CurrentHumiB, HumiMaxB, HumiMinB, 70, HumiAlarmStateB,
+                            gbHumiModB, lblHumiMaxModB, lblHumiMinModB, lblCurrentHumiModB);
+                }
+                if (VibrStateB == true && VibrSetStateB == true) {
+                    double CurrentVibrB = Double.parseDouble(lblCurrentVibrModB.getText());
+                    AlarmVibr(VibrStateB, CurrentVibrB, VSensitivityB, 0, gbVibrModB, lblVibrSenModB, lblCurrentVibrModB);
+                }
+                if (FireStateB == true && FireSetStateB == true) {
+                    double CurrentFireB = Double.parseDouble(lblCurrentFireModB.getText());
+                    AlarmFire(FireStateB, CurrentFireB, FSensitivityB, 0, gbFireModB, lblFireSenModB, lblCurrentFireModB);
+                }
+            } catch (NumberFormatException ex) {
+            }
+        }
+    }
+
+    public class ModCLjob extends TimerTask {
+        @Override
+        public void run() {
+            try {
+                if (TempStateC == true) {
+                    double CurrentTempC = Double.parseDouble(lblCurrentTempModC.getText());
+                    AlarmTemp(CurrentTempC, TempMaxC, TempMinC, 70, TempAlarmStateC,
+                            gbTempModC, lblTempMaxModC, lblTempMinModC, lblCurrentTempModC);
+                }
+                if (HumiStateC == true) {
+                    double CurrentHumiC = Double.parseDouble(lblCurrentHumiModC.getText());
+                    AlarmHumi(CurrentHumiC, HumiMaxC, HumiMinC, 70, HumiAlarmStateC,
+                            gbHumiModC, lblHumiMaxModC, lblHumiMinModC, lblCurrentHumiModC);
+                }
+                if (VibrStateC == true && VibrSetStateC == true) {
+                    double CurrentVibrC = Double.parseDouble(lblCurrentVibrModC.getText());
+                    AlarmVibr(VibrStateC, CurrentVibrC, VSensitivityC, 0, gbVibrModC, lblVibrSenModC, lblCurrentVibrModC);
+                }
+                if (FireStateC == true && FireSetStateC == true) {
+                    double CurrentFireC = Double.parseDouble(lblCurrentFireModC.getText());
+                    AlarmFire(FireStateC, CurrentFireC, FSensitivityC, 0, gbFireModC, lblFireSenModC, lblCurrentFireModC);
+                }
+            } catch (NumberFormatException ex) {
+            }
+        }
+    }
+
+    public class ModDLjob extends TimerTask {
+        @Override
+        public void run() {
+            try {
+                if (TempStateD == true) {
+                    double CurrentTempD = Double.parseDouble(lblCurrentTempModD.getText());
+                    AlarmTemp(CurrentTempD, TempMaxD, TempMinD, 70, TempAlarmStateD,
+                            gbTempModD, lblTempMaxModD, lblTempMinModD, lblCurrentTempModD);
+                }
+                if (HumiStateD == true) {
+                    double CurrentHumiD = Double.parseDouble(lblCurrentHumiModD.getText());
+                    AlarmHumi(CurrentHumiD, HumiMaxD, HumiMinD, 70, HumiAlarmStateD,
+                            gbHumiModD, lblHumiMaxModD, lblHumiMinModD, lblCurrentHumiModD);
+                }
+                if (VibrStateD == true && VibrSetStateD == true) {
+                    double CurrentVibrD = Double.parseDouble(lblCurrentVibrModD.getText());
+                    AlarmVibr(VibrStateD, CurrentVibrD, VSensitivityD, 0, gbVibrModD, lblVibrSenModD, lblCurrentVibrModD);
+                }
+                if (FireStateD == true && FireSetStateD == true) {
+                    double CurrentFireD = Double.parseDouble(lblCurrentFireModD.getText());
+                    AlarmFire(FireStateD, CurrentFireD, FSensitivityD, 0, gbFireModD, lblFireSenModD, lblCurrentFireModD);
+                }
+            } catch (NumberFormatException ex) {
+            }
+        }
+    }
+
+    public class Chkjob extends TimerTask {
+        @Override
+        public void run() {
+            try {
+                if (TempStateA == false) {
+                    gbTempModA.setBackground(gboxColor);
+                }
+                if (TempStateB == false) {
+                    gbTempModB.setBackground(gboxColor);
+                }
+                if (TempStateC == false) {
+                    gbTempModC.setBackground(gboxColor);
+                }
+                if (TempStateD == false) {
+                    gbTempModD.setBackground(gboxColor);
+                }
+                if (HumiStateA == false) {
+                    gbHumiModA.setBackground(gboxColor);
+                }
+                if (HumiStateB == false) {
+                    gbHumiModB.setBackground(gboxColor);
+                }
+                if (HumiStateC == false) {
+                    gbHumiModC.setBackground(gboxColor);
+                }
+                if (HumiStateD == false) {
+                    gbHumiModD.setBackground(gboxColor);
+                }
+                if (VibrStateA == false) {
+                    gbVibrModA.setBackground(gboxColor);
+                }
+                if (VibrStateB == false) {
+                    gbVibrModB.setBackground(gboxColor);
+                }
+                if (VibrStateC == false) {
+                    gbVibrModC.setBackground(gboxColor);
+                }
+                if (VibrStateD == false) {
+                    gbVibrModD.setBackground(gboxColor);
+                }
+                if (FireStateA == false) {
+                    gbFireModA.setBackground(gboxColor);
+                }
+                if (FireStateB == false) {
+                    gbFireModB.setBackground(gboxColor);
+                }
+                if (FireStateC == false) {
+                    gbFireModC.setBackground(gboxColor);
+                }
+                if (FireStateD == false) {
+                    gbFireModD.setBackground(gboxColor);
+                }
+            } catch (NumberFormatException ex) {
+            }
+        }
     }
 }
