@@ -2497,6 +2497,8 @@ public final class MainEMA extends JFrame {
     {                                   
         try
         {
+            try
+            {
             if(      !txtTempMaxModA.getText().equals("") 
                     && !txtTempMinModA.getText().equals("") 
                     && !txtHumiMaxModA.getText().equals("") 
@@ -2522,7 +2524,14 @@ public final class MainEMA extends JFrame {
                 sl.SaveFireAProperties();
             
             }
+            }
+            catch (NumberFormatException ex)
+            {
+                Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+            }
         
+            try
+            {
             if(      !txtTempMaxModB.getText().equals("") 
                     && !txtTempMinModB.getText().equals("") 
                     && !txtHumiMaxModB.getText().equals("") 
@@ -2547,7 +2556,14 @@ public final class MainEMA extends JFrame {
                 sl.SaveFireBProperties();
             
             }
+            }
+            catch (NumberFormatException ex)
+            {
+                Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+            }
         
+            try
+            {
             if(      !txtTempMaxModC.getText().equals("") 
                     && !txtTempMinModC.getText().equals("") 
                     && !txtHumiMaxModC.getText().equals("") 
@@ -2572,7 +2588,14 @@ public final class MainEMA extends JFrame {
                 sl.SaveFireCProperties();
             
             }
+            }
+            catch (NumberFormatException ex)
+            {
+                Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
+            }
         
+            try
+            {
             if(      !txtTempMaxModD.getText().equals("") 
                     && !txtTempMinModD.getText().equals("") 
                     && !txtHumiMaxModD.getText().equals("") 
@@ -2596,6 +2619,11 @@ public final class MainEMA extends JFrame {
                 sl.setFireDProperties(FireStateD, SFSensitivity);
                 sl.SaveFireDProperties();
             
+            }
+            }
+            catch (NumberFormatException ex)
+            {
+                Logger.getLogger(MainEMA.class.getName()).log(Level.SEVERE, null, ex);
             }
             
             tabStateA = cbTabStateModA.isSelected();
@@ -3041,6 +3069,7 @@ public final class MainEMA extends JFrame {
     }                                                
     private void btnAllValueSetActionPerformed(ActionEvent evt) {                                               
         
+        try {
         if (cbTabStateModA.isSelected()) {
             
             if (!txtTempMaxModA.getText().equals("") && !txtTempMinModA.getText().equals("")) {
@@ -3322,6 +3351,9 @@ public final class MainEMA extends JFrame {
             }
             
         }
+        } catch (NumberFormatException ex) {
+            mb.MsgBox("설정 값을 숫자로 입력해주세요.", "설정 오류", "ERROR");
+        }
         
         sl.setUseModStateProperties(tabStateA, tabStateB, tabStateC, tabStateD);
         
@@ -3440,6 +3472,7 @@ public final class MainEMA extends JFrame {
      private void btnTempBAlarmONActionPerformed(java.awt.event.ActionEvent evt)
     {
         TempAlarmStateB = true;
+        TempStateB = true;
         btnTempBAlarmON.setEnabled(false);
         btnTempBAlarmOFF.setEnabled(true);
     }
@@ -3458,6 +3491,7 @@ public final class MainEMA extends JFrame {
      private void btnHumiBAlarmONActionPerformed(java.awt.event.ActionEvent evt)
     {
        HumiAlarmStateB = true;
+       HumiStateB = true;
        btnHumiBAlarmON.setEnabled(false);
        btnHumiBAlarmOFF.setEnabled(true);
     }
@@ -3476,6 +3510,7 @@ public final class MainEMA extends JFrame {
      private void btnHumiCAlarmONActionPerformed(java.awt.event.ActionEvent evt)
     {
         HumiAlarmStateC = true;
+        HumiStateC = true;
         btnHumiCAlarmON.setEnabled(false);
         btnHumiCAlarmOFF.setEnabled(true);
     }
@@ -3547,6 +3582,7 @@ public final class MainEMA extends JFrame {
      private void btnTempCAlarmONActionPerformed(java.awt.event.ActionEvent evt)
     {
         TempAlarmStateC = true;
+        TempStateC = true;
         btnTempCAlarmON.setEnabled(false);
         btnTempCAlarmOFF.setEnabled(true); 
     }
@@ -3576,7 +3612,7 @@ public final class MainEMA extends JFrame {
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt)
     {
         int result = JOptionPane.showConfirmDialog(null,"확인을 누르시면 프로그램 종료 후 1분뒤 프로그램을 재시작 합니다.","점검 경고",JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
-        if(result == 1) {}
+        if(result != JOptionPane.YES_OPTION) {}
         else {
             System.exit(0);
         }
@@ -3714,6 +3750,7 @@ public final class MainEMA extends JFrame {
     private void btnHumiAAlarmONActionPerformed(java.awt.event.ActionEvent evt)
     {
         HumiAlarmStateA = true;
+        HumiStateA = true;
         btnHumiAAlarmON.setEnabled(false);
         btnHumiAAlarmOFF.setEnabled(true);
     }
@@ -3791,6 +3828,7 @@ public final class MainEMA extends JFrame {
     private void btnTempAAlarmONActionPerformed(java.awt.event.ActionEvent evt)
     {
         TempAlarmStateA = true;
+        TempStateA = true;
         btnTempAAlarmON.setEnabled(false);
         btnTempAAlarmOFF.setEnabled(true);
     }
@@ -3910,6 +3948,7 @@ public final class MainEMA extends JFrame {
 
     private void btnHumiDAlarmONActionPerformed(java.awt.event.ActionEvent evt) {
         HumiAlarmStateD = true;
+        HumiStateD = true;
         btnHumiDAlarmON.setEnabled(false);
         btnHumiDAlarmOFF.setEnabled(true);
     }
@@ -3948,6 +3987,7 @@ public final class MainEMA extends JFrame {
 
     private void btnTempDAlarmONActionPerformed(java.awt.event.ActionEvent evt) {
         TempAlarmStateD = true;
+        TempStateD = true;
         btnTempDAlarmON.setEnabled(false);
         btnTempDAlarmOFF.setEnabled(true);        
     }
@@ -4148,8 +4188,8 @@ public final class MainEMA extends JFrame {
 
     public void AlarmTemp(double CurrentTemp, double TempMaxValue, double TempMinValue, int TempWarning, boolean TempAlarmState, JPanel gbTMod, JLabel TMax, JLabel TMin, JLabel CurrentT) {
 
-        double WarnTempMaxValue = TempMaxValue - (TempMaxValue * TempWarning * 0.01);
-        double WarnTempMinValue = TempMinValue + (TempMinValue * TempWarning * 0.01);
+        double WarnTempMaxValue = TempMaxValue - ((TempMaxValue - TempMinValue) * (100 - TempWarning) * 0.01);
+        double WarnTempMinValue = TempMinValue + ((TempMaxValue - TempMinValue) * (100 - TempWarning) * 0.01);
 
         if (TempAlarmState) {
 
@@ -4209,8 +4249,8 @@ public final class MainEMA extends JFrame {
 
     public void AlarmHumi(double CurrentHumi, double HumiMaxValue, double HumiMinValue, int HumiWarning, boolean HumiAlarmState, JPanel gbHMod, JLabel HMax, JLabel HMin, JLabel CurrentH) {
 
-        double WarnHumiMaxValue = HumiMaxValue - (HumiMaxValue * HumiWarning * 0.01);
-        double WarnHumiMinValue = HumiMinValue + (HumiMinValue * HumiWarning * 0.01);
+        double WarnHumiMaxValue = HumiMaxValue - ((HumiMaxValue - HumiMinValue) * (100 - HumiWarning) * 0.01);
+        double WarnHumiMinValue = HumiMinValue + ((HumiMaxValue - HumiMinValue) * (100 - HumiWarning) * 0.01);
 
         if (HumiAlarmState) {
 

@@ -11,6 +11,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
@@ -26,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// The main window's own jobs (GAPS.md 4-9, 13), each through the window's handlers.
+// The main window's own jobs (GAPS.md 4-9, 12, 13), each through the window's handlers.
 class WindowJobsTest {
 
     MainEMA w;
@@ -72,6 +73,8 @@ class WindowJobsTest {
 
         Ui.edt(() -> {
             Ui.<JTextField>get(w, "txtTempMaxModA").setText("12.5");
+            Ui.<JTextField>get(w, "txtHumiMinModB").setText("x");
+            Ui.<JTextField>get(w, "txtTempMaxModD").setText("8.5");
             Ui.<JCheckBox>get(w, "cbTabStateModB").setSelected(true);
             w.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
             w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
@@ -79,6 +82,7 @@ class WindowJobsTest {
         Properties p = Ui.saved();
         assertEquals("12.5", p.getProperty("TemperatureMaxA"));
         assertEquals("44.5", p.getProperty("TemperatureMaxC"));
+        assertEquals("8.5", p.getProperty("TemperatureMaxD"));
         assertEquals("true", p.getProperty("UseModB"));
         assertEquals("true", p.getProperty("VibrationStateC"));
         assertEquals("3307", p.getProperty("DBPort"));
@@ -108,20 +112,33 @@ class WindowJobsTest {
         assertFalse(Ui.<Boolean>get(w, "TempStateC"));
         w.sl.SaveTempAProperties();
         assertEquals("31.5", Ui.saved().getProperty("TemperatureMaxA"));
+
+        Ui.edt(() -> Ui.<JTextField>get(w, "txtTempMaxModB").setText("3O"));
+        SwingUtilities.invokeLater(() -> Ui.<JButton>get(w, "btnAllValueSet").doClick());
+        box = Ui.dialog("설정 오류");
+        assertEquals("설정 값을 숫자로 입력해주세요.", ((JOptionPane) box.getContentPane().getComponent(0)).getMessage());
+        SwingUtilities.invokeAndWait(box::dispose);
     }
 
     @Test
     void alarmJobColoursArmedPanelAndChkjobRestoresDisarmedOnes() throws Exception {
-        Ui.settings("TemperatureMaxA", "30.0", "TemperatureMinA", "10.0", "HumidityMaxA", "100.0", "HumidityMinA", "0.0");
+        Ui.settings("TemperatureMaxA", "30.0", "TemperatureMinA", "10.0", "HumidityMaxA", "70.0", "HumidityMinA", "30.0");
         w = Ui.window();
         Ui.click(w, "btnAllValueSet");
+        text(w, "lblCurrentTempModA", "20.0");
+        text(w, "lblCurrentHumiModA", "50.0");
+        w.new ModALjob().run();
+        assertEquals(w.gboxColor, Ui.<JPanel>get(w, "gbTempModA").getBackground());
+        assertEquals(w.gboxColor, Ui.<JPanel>get(w, "gbHumiModA").getBackground());
+        assertEquals(0, MainEMA.pb.BuzzerState);
+
         text(w, "lblCurrentTempModA", "35.0");
-        text(w, "lblCurrentHumiModA", "20.0");
+        text(w, "lblCurrentHumiModA", "33.0");
         Ui.edt(() -> Ui.<JPanel>get(w, "gbHumiModB").setBackground(w.AlartColor));
 
         w.new ModALjob().run();
         assertEquals(w.AlartColor, Ui.<JPanel>get(w, "gbTempModA").getBackground());
-        assertEquals(w.gboxColor, Ui.<JPanel>get(w, "gbHumiModA").getBackground());
+        assertEquals(w.WarnColor, Ui.<JPanel>get(w, "gbHumiModA").getBackground());
         assertEquals(2, MainEMA.pb.BuzzerState);
         assertEquals(2, MainEMA.ps.SoundState);
 
@@ -132,8 +149,9 @@ class WindowJobsTest {
 
     @Test
     void dangerOutlastsWarningsUntilOffAndOnRearms() throws Exception {
-        Ui.settings();
+        Ui.settings("TemperatureMaxA", "30.0", "TemperatureMinA", "10.0");
         w = Ui.window();
+        Ui.click(w, "btnAllValueSet");
         if (MainEMA.pb.getState() == Thread.State.NEW) {
             MainEMA.pb.start();
             MainEMA.ps.start();
@@ -157,6 +175,24 @@ class WindowJobsTest {
         Ui.click(w, "btnTempAAlarmON");
         assertTrue(Ui.<Boolean>get(w, "TempAlarmStateA"));
         assertFalse(Ui.<JButton>get(w, "btnTempAAlarmON").isEnabled());
+        text(w, "lblCurrentTempModA", "35.0");
+        w.new ModALjob().run();
+        assertEquals(w.AlartColor, temp.getBackground());
+        assertEquals(2, MainEMA.pb.BuzzerState);
+    }
+
+    @Test
+    void maintenanceDialogClosedWithoutAChoiceKeepsRunning() throws Exception {
+        Ui.settings();
+        w = Ui.window();
+        CountDownLatch done = new CountDownLatch(1);
+        SwingUtilities.invokeLater(() -> {
+            Ui.<JButton>get(w, "jButton1").doClick();
+            done.countDown();
+        });
+        JDialog box = Ui.dialog("점검 경고");
+        Ui.edt(() -> box.dispatchEvent(new WindowEvent(box, WindowEvent.WINDOW_CLOSING)));
+        assertTrue(done.await(5, TimeUnit.SECONDS)); // System.exit would end the test JVM before this
     }
 
     static boolean pinGoes(int level) throws InterruptedException {
