@@ -6,6 +6,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -63,6 +64,9 @@ public class DBConnection {
             }
         } catch (SQLException ex) {
             Logger.getLogger(DBConnection.class.getName()).log(Level.SEVERE, null, ex);
+            for (String[] values : new String[][] {SenseTemp, SenseHumi, SenseVibr, SenseFire}) {
+                Arrays.fill(values, "-"); // 읽지 못한 값을 이전 값으로 보이지 않는다
+            }
         }
     }
 

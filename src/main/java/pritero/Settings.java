@@ -102,6 +102,8 @@ public class Settings extends JFrame {
             sl.SaveDBProperties();
         } catch (IOException ex) {
             Logger.getLogger(Settings.class.getName()).log(Level.SEVERE, null, ex);
+            new MessageBox().MsgBox("설정을 저장할 수 없습니다.", "설정 오류", "ERROR");
+            return;
         }
         LoadProperties();
         dispose();
