@@ -2452,8 +2452,8 @@ public final class MainEMA extends JFrame {
     static PlayBuzzer pb = new PlayBuzzer();
     static PlaySound ps = new PlaySound();
     
-    // Step selector read by ValueIncrDecr(...): 1, 2 or 3 depending on the pressed button
-    private int ValueIncrDecr = 0;
+    // 누른 보정 버튼 (ValueIncrDecr가 읽는다): 1 +5, 2 +1, 3 +0.1, 4 -0.1, 5 -1, 6 -5
+    private int IncrDecrStep = 0;
     
     boolean tabStateA, tabStateB, tabStateC, tabStateD;
     
@@ -2892,19 +2892,19 @@ public final class MainEMA extends JFrame {
         switch(tbCurrentValue.getSelectedIndex())
         {
             case 0:
-                ValueIncrDecr = 1;
+                IncrDecrStep = 1;
                 ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
                 break;
             case 1:
-                ValueIncrDecr = 1;
+                IncrDecrStep = 1;
                 ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
                 break;
             case 2:
-                ValueIncrDecr = 1;
+                IncrDecrStep = 1;
                 ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
                 break;
             case 3:
-                ValueIncrDecr = 1;
+                IncrDecrStep = 1;
                 ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
                 break;
             default:
@@ -2917,19 +2917,19 @@ public final class MainEMA extends JFrame {
         switch(tbCurrentValue.getSelectedIndex())
         {
             case 0:
-                ValueIncrDecr = 2;
+                IncrDecrStep = 2;
                 ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
                 break;
             case 1:
-                ValueIncrDecr = 2;
+                IncrDecrStep = 2;
                 ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
                 break;
             case 2:
-                ValueIncrDecr = 2;
+                IncrDecrStep = 2;
                 ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
                 break;
             case 3:
-                ValueIncrDecr = 2;
+                IncrDecrStep = 2;
                 ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
                 break;
             default:
@@ -2942,19 +2942,19 @@ public final class MainEMA extends JFrame {
         switch(tbCurrentValue.getSelectedIndex())
         {
             case 0:
-                ValueIncrDecr = 3;
+                IncrDecrStep = 3;
                 ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
                 break;
             case 1:
-                ValueIncrDecr = 3;
+                IncrDecrStep = 3;
                 ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
                 break;
             case 2:
-                ValueIncrDecr = 3;
+                IncrDecrStep = 3;
                 ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
                 break;
             case 3:
-                ValueIncrDecr = 3;
+                IncrDecrStep = 3;
                 ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
                 break;
             default:
@@ -2974,28 +2974,28 @@ public final class MainEMA extends JFrame {
             
             case 0:
                 
-                ValueIncrDecr = 4;
+                IncrDecrStep = 4;
                 ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
                 
                 break;
             
             case 1:
                 
-                ValueIncrDecr = 4;
+                IncrDecrStep = 4;
                 ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
                 
                 break;
             
             case 2:
                 
-                ValueIncrDecr = 4;
+                IncrDecrStep = 4;
                 ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
                 
                 break;
             
             case 3:
                 
-                ValueIncrDecr = 4;
+                IncrDecrStep = 4;
                 ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
                 
                 break;
@@ -3007,28 +3007,28 @@ public final class MainEMA extends JFrame {
             
             case 0:
                 
-                ValueIncrDecr = 5;
+                IncrDecrStep = 5;
                 ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
                 
                 break;
             
             case 1:
                 
-                ValueIncrDecr = 5;
+                IncrDecrStep = 5;
                 ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
                 
                 break;
             
             case 2:
                 
-                ValueIncrDecr = 5;
+                IncrDecrStep = 5;
                 ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
                 
                 break;
             
             case 3:
                 
-                ValueIncrDecr = 5;
+                IncrDecrStep = 5;
                 ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
                 
                 break;
@@ -3040,28 +3040,28 @@ public final class MainEMA extends JFrame {
             
             case 0:
                 
-                ValueIncrDecr = 6;
+                IncrDecrStep = 6;
                 ValueIncrDecr(txtTempMaxModA, txtTempMinModA, txtHumiMaxModA, txtHumiMinModA, txtVibrSenModA, txtFireSenModA);
                 
                 break;
             
             case 1:
                 
-                ValueIncrDecr = 6;
+                IncrDecrStep = 6;
                 ValueIncrDecr(txtTempMaxModB, txtTempMinModB, txtHumiMaxModB, txtHumiMinModB, txtVibrSenModB, txtFireSenModB);
                 
                 break;
             
             case 2:
                 
-                ValueIncrDecr = 6;
+                IncrDecrStep = 6;
                 ValueIncrDecr(txtTempMaxModC, txtTempMinModC, txtHumiMaxModC, txtHumiMinModC, txtVibrSenModC, txtFireSenModC);
                 
                 break;
             
             case 3:
                 
-                ValueIncrDecr = 6;
+                IncrDecrStep = 6;
                 ValueIncrDecr(txtTempMaxModD, txtTempMinModD, txtHumiMaxModD, txtHumiMinModD, txtVibrSenModD, txtFireSenModD);
                 
                 break;
@@ -4346,7 +4346,7 @@ public final class MainEMA extends JFrame {
 
     public void ValueIncrDecr(JTextField TMax, JTextField TMin, JTextField HMax, JTextField HMin, JTextField VSen, JTextField FSen) {
         double vid = 0;
-        switch (ValueIncrDecr) {
+        switch (IncrDecrStep) {
             case 1:
                 vid = 5;
                 break;
