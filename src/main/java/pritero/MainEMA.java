@@ -3612,8 +3612,7 @@ public final class MainEMA extends JFrame {
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt)
     {
         int result = JOptionPane.showConfirmDialog(null,"확인을 누르시면 프로그램 종료 후 1분뒤 프로그램을 재시작 합니다.","점검 경고",JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
-        if(result != JOptionPane.YES_OPTION) {}
-        else {
+        if(result == JOptionPane.YES_OPTION) {
             System.exit(0);
         }
     }
@@ -5093,8 +5092,7 @@ public final class MainEMA extends JFrame {
                 }
                 lblCurrentDBServerState.setText(dbServerStateNotice);
 
-                String TimeZone = String.valueOf(dc.getSenseTimeStamp());
-                lblCheckTimeZone.setText(TimeZone);
+                lblCheckTimeZone.setText(String.valueOf(dc.getSenseTimeStamp()));
 
                 if (cbTabStateModA.isSelected()) {
                     lblCurrentTempModA.setText(String.valueOf(dc.getSenseTempA()));
