@@ -45,7 +45,7 @@ public class DBConnection {
         String sql = "SELECT temperature, humidity, vibration, fire, measured_at FROM sense WHERE module = ? ORDER BY measured_at DESC, id DESC LIMIT 1";
         try (PreparedStatement ps = conn.prepareStatement(sql)) {
             java.util.Date newest = null;
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < SenseTemp.length; i++) {
                 ps.setString(1, String.valueOf((char) ('A' + i)));
                 try (ResultSet rs = ps.executeQuery()) {
                     if (rs.next()) {

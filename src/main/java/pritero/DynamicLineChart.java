@@ -54,7 +54,7 @@ public class DynamicLineChart extends ApplicationFrame implements ActionListener
                 dc.getDBSense();
                 Millisecond now = new Millisecond();
                 String[] temps = {dc.getSenseTempA(), dc.getSenseTempB(), dc.getSenseTempC(), dc.getSenseTempD()};
-                for (int i = 0; i < 4; i++) {
+                for (int i = 0; i < series.length; i++) {
                     if (!temps[i].equals("-")) {
                         series[i].addOrUpdate(now, Double.parseDouble(temps[i]));
                     }

@@ -54,7 +54,7 @@ public class Settings extends JFrame {
         panel.add(new JLabel());
         btnSave.setBackground(btnColor);
         btnSave.setForeground(FontColor);
-        btnSave.setFont(new Font("굴림", 1, 12));
+        btnSave.setFont(new Font("굴림", Font.BOLD, 12));
         btnSave.addActionListener(evt -> btnSaveActionPerformed());
         panel.add(btnSave);
         add(panel);
@@ -70,7 +70,7 @@ public class Settings extends JFrame {
 
     private void addRow(JPanel panel, String name, JTextField field, String value) {
         JLabel label = new JLabel(name);
-        label.setFont(new Font("굴림", 1, 12));
+        label.setFont(new Font("굴림", Font.BOLD, 12));
         label.setForeground(FontColor);
         field.setText(value);
         field.setBackground(txtBoxColor);
