@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Live values (job 3) and the graph (job 11) against the MariaDB that .ci/run starts (README: localhost:3306 root/1234).
+// Live values and the graph against the MariaDB that .ci/run starts (README: localhost:3306 root/1234).
 class SensorDatabaseTest {
 
     MainEMA w;

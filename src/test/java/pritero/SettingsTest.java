@@ -10,7 +10,7 @@ import java.util.Properties;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
-// The system settings window (job 10), opened by the main window's button.
+// The system settings window, opened by the main window's button.
 class SettingsTest {
 
     static Settings opened() {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// The main window's own jobs (GAPS.md 4-9, 12, 13), each through the window's handlers.
+// The main window's own jobs (alarms, apply, value buttons, module boxes, ON/OFF, settings file, maintenance, buzzer and sound), each through the window's handlers.
 class WindowJobsTest {
 
     MainEMA w;
